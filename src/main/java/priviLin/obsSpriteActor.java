@@ -14,7 +14,7 @@ import com.rallevan.fruitsplash.farmharvest.GamePlay;
 public class obsSpriteActor extends Image {
 	public float		elapsedTime;
 	float				frameSpeed;
-	public Animation	animation;
+	public Animation<TextureRegion>	animation;
 	Image				finishActor;
 	boolean				loopvar;
 

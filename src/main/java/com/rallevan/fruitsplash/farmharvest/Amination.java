@@ -17,7 +17,7 @@ public class Amination {
     private Texture img;
     private TextureRegion frame[];
     private float elapsetime;
-    private Animation animation;
+    private Animation<TextureRegion> animation;
     public Amination(int i) {
         batch.setProjectionMatrix(GameplayConst.cam.combined);
         // Colours 1 to 4 pick a sheet; any other value falls back to pink.

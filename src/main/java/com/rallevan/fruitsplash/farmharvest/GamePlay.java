@@ -703,7 +703,7 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 		return false;
 	}
 	@Override
-	public boolean scrolled(int amount)
+	public boolean scrolled(float amountX, float amountY)
 	{
 		return false;
 	}

@@ -19,7 +19,7 @@ public class ObsGrowSprite{
     SpriteBatch batch;
     Texture img;
     TextureRegion[] frame;
-    Animation animation;
+    Animation<TextureRegion> animation;
     float elapsetime;
     float gap;
     float gap1;
