@@ -2,7 +2,8 @@
  * The start: runs AndroidLauncher under Robolectric on the device stand-in and plays the steps file
  * named by -Dsteps (wait SECONDS, tap X Y, drag X1 Y1 X2 Y2, back; X Y in pixels of the 480x800
  * surface, y from the top). It prints the app's log, the screen shown after each step and each
- * intent that the app starts.
+ * intent that the app starts. On a display (xvfb-run) the frames are drawn with real OpenGL and
+ * each step leaves a picture of the screen in target/steps/NN.png.
  */
 package device;
 
@@ -10,23 +11,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class Start {
 
     @Test
     public void play() throws Exception {
         List<String> steps = Files.readAllLines(Paths.get(System.getProperty("steps")));
         ShadowLog.stream = System.out;
-        Device device = new Device();
+        boolean display = System.getenv("DISPLAY") != null;
+        if (display) new File("target/steps").mkdirs();
+        Device device = new Device(display ? Display.open() : null);
         System.out.println("launched: screen " + device.screen());
         int n = 0;
         for (String step : steps) {
@@ -41,6 +44,7 @@ public class Start {
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println("step " + ++n + " (" + step.trim() + "): screen " + device.screen());
+            if (display) Display.capture(String.format("target/steps/%02d.png", n));
             for (Intent i; (i = shadowOf(device.activity).getNextStartedActivity()) != null; )
                 System.out.println("intent started: " + describe(i));
             if (device.activity.isFinishing()) {
