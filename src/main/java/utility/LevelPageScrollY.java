@@ -577,8 +577,8 @@ public class LevelPageScrollY extends InputAdapter implements Screen {
 
     /**
      * Maps a 0-based level index to the page that holds its button, using the same thresholds as
-     * the placement loop in show(). For example, 25 gives page 15, and any index of 178 or more
-     * gives page 1.
+     * the placement loop in show(). For example, 25 gives page 15, 178 to 191 give page 1 and any
+     * index of 192 or more gives page 0.
      */
     public int getPageNumber(int sno) {
         int page = 17;
@@ -614,8 +614,10 @@ public class LevelPageScrollY extends InputAdapter implements Screen {
             page = 3;
         else if (sno < 178)
             page = 2;
-        else
+        else if (sno < 192)
             page = 1;
+        else
+            page = 0;
         return page;
     }
 
