@@ -1,22 +1,28 @@
 /*
  * The start: runs AndroidLauncher under Robolectric on the device stand-in and plays the steps file
  * named by -Dsteps (wait SECONDS, tap X Y, drag X1 Y1 X2 Y2, back; X Y in pixels of the 480x800
- * surface, y from the top). It prints the app's log, the screen shown after each step and each
- * intent that the app starts.
+ * surface, y from the top; restart closes the app and launches it again). It prints the app's log,
+ * the screen shown after each step, each intent that the app starts and the app's saved preferences
+ * (at a restart and at the end). -Dprefs names a file of key=value lines: the preferences an
+ * earlier run saved, put in place before the launch.
  */
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.TreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +32,17 @@ public class Start {
     public void play() throws Exception {
         List<String> steps = Files.readAllLines(Paths.get(System.getProperty("steps")));
         ShadowLog.stream = System.out;
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("FarmHarvest", Context.MODE_PRIVATE);
+        if (System.getProperty("prefs") != null) {
+            SharedPreferences.Editor saved = prefs.edit();
+            for (String line : Files.readAllLines(Paths.get(System.getProperty("prefs")))) {
+                String[] kv = line.trim().split("\\s*=\\s*");
+                if (kv.length < 2 || kv[0].startsWith("#")) continue;
+                if (kv[1].equals("true") || kv[1].equals("false")) saved.putBoolean(kv[0], Boolean.parseBoolean(kv[1]));
+                else saved.putInt(kv[0], Integer.parseInt(kv[1]));
+            }
+            saved.commit();
+        }
         Device device = new Device();
         System.out.println("launched: screen " + device.screen());
         int n = 0;
@@ -38,6 +55,7 @@ public class Start {
                 case "drag": device.drag(Float.parseFloat(w[1]), Float.parseFloat(w[2]),
                         Float.parseFloat(w[3]), Float.parseFloat(w[4])); break;
                 case "back": device.back(); break;
+                case "restart": device.destroy(); printPrefs(prefs); device = new Device(); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println("step " + ++n + " (" + step.trim() + "): screen " + device.screen());
@@ -48,6 +66,13 @@ public class Start {
                 break;
             }
         }
+        printPrefs(prefs);
+    }
+
+    private static void printPrefs(SharedPreferences prefs) {
+        TreeMap<String, Object> shown = new TreeMap<>(prefs.getAll());
+        shown.values().removeIf(v -> Integer.valueOf(0).equals(v));
+        System.out.println("saved preferences (those at 0 left out): " + shown);
     }
 
     private static String describe(Intent intent) {
