@@ -17,7 +17,6 @@ import android.view.View;
 
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
-import com.badlogic.gdx.graphics.GL20;
 import com.rallevan.fruitsplash.farmharvest.AndroidLauncher;
 
 import java.lang.reflect.Field;
@@ -42,6 +41,7 @@ public class Device {
     private final View view;
     private final GL10 gl;
     private final Field lastFrameTime;
+    private final Display display;
     private long downTime;
 
     /** Launches the app on the no-op GPU. */
@@ -49,8 +49,9 @@ public class Device {
         this(null);
     }
 
-    /** Launches the app; a non-null display GL draws for real. */
-    public Device(GL20 displayGl) throws ReflectiveOperationException {
+    /** Launches the app; a display, when given, draws for real. */
+    Device(Display display) throws ReflectiveOperationException {
+        this.display = display;
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
         activity = controller.get();
@@ -63,7 +64,7 @@ public class Device {
                 (proxy, method, args) -> method.getName().equals("glGetString")
                         ? android.opengl.GLES20.glGetString((Integer) args[0]) : null);
         graphics.onSurfaceCreated(gl, null);
-        if (displayGl != null) graphics.setGL20(displayGl);
+        if (display != null) graphics.setGL20(display.gl);
         graphics.onSurfaceChanged(gl, WIDTH, HEIGHT);
     }
 
@@ -132,11 +133,14 @@ public class Device {
     // libGDX hands pause and destroy to the render thread and waits until a frame has run them.
     private void withRenderThread(Runnable lifecycle) {
         AtomicBoolean done = new AtomicBoolean();
+        if (display != null) display.current(false);
         Thread render = new Thread(() -> {
+            if (display != null) display.current(true);
             while (!done.get()) {
                 graphics.onDrawFrame(gl);
                 Thread.yield();
             }
+            if (display != null) display.current(false);
         });
         render.start();
         lifecycle.run();
@@ -146,5 +150,6 @@ public class Device {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        if (display != null) display.current(true);
     }
 }

@@ -1,23 +1,33 @@
 /*
  * The start: runs AndroidLauncher under Robolectric on the device stand-in and plays the steps file
  * named by -Dsteps (wait SECONDS, tap X Y, drag X1 Y1 X2 Y2, back; X Y in pixels of the 480x800
- * surface, y from the top). It prints the app's log, the screen shown after each step and each
- * intent that the app starts. On a display (xvfb-run) the frames are drawn with real OpenGL and
- * each step leaves a picture of the screen in target/steps/NN.png.
+ * surface, y from the top; restart closes the app and launches it again). It prints the app's log,
+ * the screen shown after each step, each intent that the app starts and the app's saved preferences
+ * (at a restart and at the end). -Dprefs names the phone's storage of the preferences: a file of
+ * key=value lines, put in place before the launch when it exists and written back at the end, so
+ * the next run goes on from there. On a display (xvfb-run) the frames are drawn with real OpenGL
+ * and each step leaves a picture of the screen in target/steps/NN.png.
  */
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(DeviceRunner.class)
@@ -27,9 +37,22 @@ public class Start {
     public void play() throws Exception {
         List<String> steps = Files.readAllLines(Paths.get(System.getProperty("steps")));
         ShadowLog.stream = System.out;
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("FarmHarvest", Context.MODE_PRIVATE);
+        Path storage = System.getProperty("prefs") != null ? Paths.get(System.getProperty("prefs")) : null;
+        if (storage != null && Files.exists(storage)) {
+            SharedPreferences.Editor saved = prefs.edit();
+            for (String line : Files.readAllLines(storage)) {
+                String[] kv = line.trim().split("\\s*=\\s*");
+                if (kv.length < 2 || kv[0].startsWith("#")) continue;
+                if (kv[1].equals("true") || kv[1].equals("false")) saved.putBoolean(kv[0], Boolean.parseBoolean(kv[1]));
+                else saved.putInt(kv[0], Integer.parseInt(kv[1]));
+            }
+            saved.commit();
+        }
         boolean display = System.getenv("DISPLAY") != null;
         if (display) new File("target/steps").mkdirs();
-        Device device = new Device(display ? Display.open() : null);
+        Display screen = display ? new Display() : null;
+        Device device = new Device(screen);
         System.out.println("launched: screen " + device.screen());
         int n = 0;
         for (String step : steps) {
@@ -41,10 +64,11 @@ public class Start {
                 case "drag": device.drag(Float.parseFloat(w[1]), Float.parseFloat(w[2]),
                         Float.parseFloat(w[3]), Float.parseFloat(w[4])); break;
                 case "back": device.back(); break;
+                case "restart": device.destroy(); printPrefs(prefs); device = new Device(screen); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println("step " + ++n + " (" + step.trim() + "): screen " + device.screen());
-            if (display) Display.capture(String.format("target/steps/%02d.png", n));
+            if (display) screen.capture(String.format("target/steps/%02d.png", n));
             for (Intent i; (i = shadowOf(device.activity).getNextStartedActivity()) != null; )
                 System.out.println("intent started: " + describe(i));
             if (device.activity.isFinishing()) {
@@ -52,6 +76,19 @@ public class Start {
                 break;
             }
         }
+        printPrefs(prefs);
+        if (storage != null) {
+            List<String> lines = new ArrayList<>();
+            for (Map.Entry<String, ?> e : new TreeMap<>(prefs.getAll()).entrySet())
+                lines.add(e.getKey() + "=" + e.getValue());
+            Files.write(storage, lines);
+        }
+    }
+
+    private static void printPrefs(SharedPreferences prefs) {
+        TreeMap<String, Object> shown = new TreeMap<>(prefs.getAll());
+        shown.values().removeIf(v -> Integer.valueOf(0).equals(v));
+        System.out.println("saved preferences (those at 0 left out): " + shown);
     }
 
     private static String describe(Intent intent) {

@@ -59,10 +59,9 @@ public class LevelPageScrollY extends InputAdapter implements Screen {
      */
     public static float[] ypos = new float[]{viewHeight * 0.325f, viewHeight * 0.4f, viewHeight * 0.5f, viewHeight * 0.6f, viewHeight * 0.595f, viewHeight * 0.655f, viewHeight * 0.77f, viewHeight * 0.73f, viewHeight * 0.75f, viewHeight * 0.91f, 800 * 0.04f, viewHeight * 0.20f, viewHeight * 0.32f, viewHeight * 0.510f, viewHeight * 0.490f, viewHeight * 0.49f, viewHeight * 0.63f, viewHeight * 0.64f, viewHeight * 0.70f, viewHeight * 0.84f, viewHeight * 0.94f, viewHeight * 0.12f, viewHeight * 0.08f, viewHeight * 0.18f, viewHeight * 0.29f, viewHeight * 0.27f, viewHeight * 0.38f, viewHeight * 0.52f, viewHeight * 0.45f, viewHeight * 0.59f, viewHeight * 0.69f, viewHeight * 0.90f, viewHeight * 0.012f, viewHeight * 0.14f, viewHeight * 0.18f, viewHeight * 0.15f, viewHeight * 0.32f, viewHeight * 0.35f, viewHeight * 0.490f, viewHeight * 0.624f, viewHeight * 0.68f, viewHeight * 0.79f, viewHeight * 0.83f, viewHeight * 0.07f, viewHeight * 0.167f, viewHeight * 0.27f, viewHeight * 0.39f, viewHeight * 0.560f, viewHeight * 0.52f, viewHeight * 0.45f, viewHeight * 0.57f, viewHeight * 0.71f, viewHeight * 0.8f, viewHeight * 0.9f, viewHeight * 0.06f, viewHeight * 0.013f, viewHeight * 0.024f, viewHeight * 0.168f, viewHeight * 0.228f, viewHeight * 0.32f, viewHeight * 0.470f, viewHeight * 0.397f, viewHeight * 0.530f, viewHeight * 0.64f, viewHeight * 0.76f, viewHeight * 0.83f, viewHeight * 0.0f, viewHeight * 0.12f, viewHeight * 0.25f, viewHeight * 0.38f, viewHeight * 0.47f, viewHeight * 0.560f, viewHeight * 0.7f, viewHeight * 0.727f, viewHeight * 0.625f, viewHeight * 0.737f, viewHeight * 0.927f, viewHeight * 0.14f, viewHeight * 0.160f, viewHeight * 0.27f, viewHeight * 0.41f, viewHeight * 0.320f, viewHeight * 0.420f, viewHeight * 0.61f, viewHeight * 0.825f, viewHeight * 0.85f, viewHeight * 0.915f, viewHeight * 0.055f, viewHeight * 0.025f, viewHeight * 0.124f, viewHeight * 0.24f, viewHeight * 0.327f, viewHeight * 0.487f, viewHeight * 0.48f, viewHeight * 0.6f, viewHeight * 0.62f, viewHeight * 0.69f, viewHeight * 0.857f, viewHeight * 0.875f, viewHeight * 0.03f, viewHeight * 0.05f, viewHeight * 0.023f, viewHeight * 0.184f, viewHeight * 0.210f, viewHeight * 0.30f, viewHeight * 0.40f, viewHeight * 0.60f, viewHeight * 0.53f, viewHeight * 0.737f, viewHeight * 0.81f, viewHeight * 0.935f, viewHeight * 0.04f, viewHeight * 0.025f, viewHeight * 0.165f, viewHeight * 0.3f, viewHeight * 0.320f, viewHeight * 0.53f, viewHeight * 0.625f, viewHeight * 0.80f, viewHeight * 0.840f, viewHeight * 0.76f, viewHeight * 0.865f, viewHeight * 0.0f, viewHeight * 0.11f, viewHeight * 0.19f, viewHeight * 0.36f, viewHeight * 0.5f, viewHeight * 0.510f, viewHeight * 0.560f, viewHeight * 0.665f, viewHeight * 0.832f, viewHeight * 0.92f, viewHeight * 0.065f, viewHeight * 0.175f, viewHeight * 0.28f, viewHeight * 0.44f, viewHeight * 0.37f, viewHeight * 0.446f, viewHeight * 0.560f, viewHeight * 0.70f, viewHeight * 0.710f, viewHeight * 0.81f, viewHeight * 0.87f, viewHeight * 0.04f, viewHeight * 0.12f, viewHeight * 0.20f, viewHeight * 0.37f, viewHeight * 0.5f, viewHeight * 0.610f, viewHeight * 0.560f, viewHeight * 0.646f, viewHeight * 0.75f, viewHeight * 0.84f, viewHeight * 0.93f, viewHeight * 0.060f, viewHeight * 0.00f, viewHeight * 0.20f, viewHeight * 0.2f, viewHeight * 0.34f, viewHeight * 0.37f, viewHeight * 0.54f, viewHeight * 0.63f, viewHeight * 0.775f, viewHeight * 0.86f, viewHeight * 0.770f, viewHeight * 0.89f, viewHeight * 0.00f, viewHeight * 0.060f, viewHeight * 0.19f, viewHeight * 0.25f, viewHeight * 0.35f, viewHeight * 0.46f, viewHeight * 0.54f, viewHeight * 0.56f, viewHeight * 0.62f, viewHeight * 0.7f, viewHeight * 0.77f, viewHeight * 0.87f, viewHeight * 0.00f, viewHeight * 0.09f, viewHeight * 0.19f, viewHeight * 0.26f, viewHeight * 0.37f, viewHeight * 0.41f, viewHeight * 0.36f, viewHeight * 0.51f, viewHeight * 0.65f, viewHeight * 0.62f, viewHeight * 0.65f, viewHeight * 0.79f, viewHeight * 0.830f, viewHeight * 0.98f, viewHeight * 0.06f, viewHeight * 0.15f, viewHeight * 0.21f, viewHeight * 0.31f, viewHeight * 0.37f, viewHeight * 0.53f, viewHeight * 0.453f, viewHeight * 0.51f,};
     /**
-     * Whether the settings buttons are fanned out. It is static, so it keeps its value across
-     * show() calls.
+     * Whether the settings buttons are fanned out. Each new map starts with them folded.
      */
-    static boolean isSettingbool;
+    boolean isSettingbool;
     public static Group[] groupPage;
     public static BitmapFont font;
     public static ScrollPane pane;
@@ -577,8 +576,8 @@ public class LevelPageScrollY extends InputAdapter implements Screen {
 
     /**
      * Maps a 0-based level index to the page that holds its button, using the same thresholds as
-     * the placement loop in show(). For example, 25 gives page 15, and any index of 178 or more
-     * gives page 1.
+     * the placement loop in show(). For example, 25 gives page 15, 178 to 191 give page 1 and any
+     * index of 192 or more gives page 0.
      */
     public int getPageNumber(int sno) {
         int page = 17;
@@ -614,8 +613,10 @@ public class LevelPageScrollY extends InputAdapter implements Screen {
             page = 3;
         else if (sno < 178)
             page = 2;
-        else
+        else if (sno < 192)
             page = 1;
+        else
+            page = 0;
         return page;
     }
 
