@@ -862,6 +862,7 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 		LevelClear=false;
 		LevelFail=false;
 		Gameplay=false;
+		help=false;
 		Filling_obj=false;
 		Zoom=false;
 		obsGrow=false;
