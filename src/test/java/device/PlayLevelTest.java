@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.Game;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.g2d.BitmapFont.Glyph;
 import com.badlogic.gdx.graphics.g2d.GlyphLayout;
@@ -34,6 +35,7 @@ import gameUI.readyPannel;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -115,7 +117,6 @@ public class PlayLevelTest {
         assertEquals("15", text(GamePlay.toppnl.font));
         assertEquals("moves", region(GamePlay.toppnl.targettype));
         assertNotNull(GamePlay.toppnl.progressBar);
-        device.play(1);
     }
 
     @Test
@@ -227,7 +228,7 @@ public class PlayLevelTest {
         assertEquals("nomorematch", region(GamePlay.toppnl.shuffing.getChildren().first()));
         device.play(8);
         assertTrue(GamePlay.toppnl.shuffing.getX() >= 480); // the banner has left the screen
-        assertFalse(java.util.Arrays.deepEquals(start, board()));
+        assertFalse(Arrays.deepEquals(start, board()));
         assertFalse(Shuffling.position_hint.isEmpty()); // a swap is there again
         assertTrue(GamePlay.Gameplay);
     }
@@ -237,7 +238,7 @@ public class PlayLevelTest {
     /** A fresh install; with reached above 1 the player has reached that level (levels 1..reached open). */
     private static Device launch(int reached) throws Exception {
         Device device = new Device();
-        if (reached > 1) device = relaunch(device, reached);
+        if (reached > 1) return relaunch(device, reached);
         device.play(6);
         return device;
     }
@@ -270,12 +271,12 @@ public class PlayLevelTest {
 
     private static int[][] board() {
         int[][] b = new int[LevelMatrix.MatrixRow][];
-        for (int r = 0; r < b.length; r++) b[r] = java.util.Arrays.copyOf(LevelMatrix.Level_Array[r], LevelMatrix.MatrixCol);
+        for (int r = 0; r < b.length; r++) b[r] = Arrays.copyOf(LevelMatrix.Level_Array[r], LevelMatrix.MatrixCol);
         return b;
     }
 
     private static GamePlay screen(Device device) {
-        return (GamePlay) ((com.badlogic.gdx.Game) device.activity.getApplicationListener()).getScreen();
+        return (GamePlay) ((Game) device.activity.getApplicationListener()).getScreen();
     }
 
     private static Actor cellActor(int sw, int sh, int rows, int r, int c) {
