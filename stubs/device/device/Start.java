@@ -1,7 +1,9 @@
 /*
  * The start: runs AndroidLauncher under Robolectric on the device stand-in and plays the steps file
  * named by -Dsteps (wait SECONDS, tap X Y, drag X1 Y1 X2 Y2, back; X Y in pixels of the 480x800
- * surface, y from the top; restart closes the app and launches it again). It prints the app's log,
+ * surface, y from the top; restart closes the app and launches it again; level N opens levels 1..N
+ * on the map, the saved progress of a player who got there, from the next time the map shows; seed
+ * N seeds the game's random pieces for a known board). It prints the app's log,
  * the screen shown after each step, each intent that the app starts and the app's saved preferences
  * (at a restart and at the end). -Dprefs names the phone's storage of the preferences: a file of
  * key=value lines, put in place before the launch when it exists and written back at the end, so
@@ -16,6 +18,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.rallevan.fruitsplash.farmharvest.Farm;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -23,12 +27,15 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.TreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+
+import priviLin.GameplayConst;
 
 @RunWith(DeviceRunner.class)
 public class Start {
@@ -65,6 +72,9 @@ public class Start {
                         Float.parseFloat(w[3]), Float.parseFloat(w[4])); break;
                 case "back": device.back(); break;
                 case "restart": device.destroy(); printPrefs(prefs); device = new Device(screen); break;
+                case "level": Farm.setlevel(Integer.parseInt(w[1]) - 1); break;
+                case "seed": GameplayConst.ran = new Random(Long.parseLong(w[1]));
+                    Farm.randomObj = new Random(Long.parseLong(w[1])); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println("step " + ++n + " (" + step.trim() + "): screen " + device.screen());
