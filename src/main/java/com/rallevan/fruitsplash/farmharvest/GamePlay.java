@@ -848,6 +848,10 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 
 		pause=false;
 
+		help=false;
+
+		gamePause=false;
+
 		growingfinished=false;
 
 		layer2image.clear();
