@@ -170,6 +170,7 @@ public class TopPannel {
 					((Game) Gdx.app.getApplicationListener()).setScreen(Farm.Game);
 					FailLevel.clear();
 					Farm.adService.showIntersitial();
+					Farm.adService.FBEventLogger("User Retry If User Fail to clear level");
 				}}));
 			}}));
 		}}});
@@ -187,6 +188,7 @@ public class TopPannel {
 		    		((Game) Gdx.app.getApplicationListener()).setScreen(new LevelPageScrollY());
 		    		FailLevel.clear();
 		    		Farm.adService.showIntersitial();
+		    		Farm.adService.FBEventLogger("User Return to home page");
 		    	}}));
 			}}));
 		}}});
