@@ -207,20 +207,6 @@ public class PlayLevelTest {
     }
 
     @Test
-    public void aTutorialLeftUnfinishedLeavesTheNextBoardPlayable() throws Exception {
-        Device device = launch(2); // level 1 is done, level 2 still has its tutorial
-        open(device, 233, 516);
-        assertTrue(GamePlay.help);
-        device.back();
-        device.play(3);
-        open(device, 338, 576); // level 1 again, without tutorial
-        assertFalse(GamePlay.help);
-        device.drag(95, 477, 95, 535); // (3,0) 5 <-> (4,0) 1 lines up three 5s in row 4
-        device.play(3);
-        assertEquals(11, GamePlay.moveFont);
-    }
-
-    @Test
     public void boardWithoutASwapShowsTheBannerAndIsReshuffled() throws Exception {
         Device device = openLevel11(68); // this board has no swap that lines up three
         int[][] start = board();

@@ -848,6 +848,8 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 
 		pause=false;
 
+		gamePause=false;
+
 		growingfinished=false;
 
 		layer2image.clear();
