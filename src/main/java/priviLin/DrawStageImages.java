@@ -101,7 +101,7 @@ public class DrawStageImages extends MatrixCreate {
             for (int i = 0; i < noOfRow; i++) {
                 for (int j = 0; j < noOfCol; j++) {
                     if (LevelMatrix.Level_Array[i][j] == 24) {
-                        DrawMatchingShiftinh.LockObject.add(i + " " + j);
+                        DrawMatchingShiftinh.LockObject.add("" + i + j);
                         LevelMatrix.Level_Array[i][j] = 0;
                     }
                 }
