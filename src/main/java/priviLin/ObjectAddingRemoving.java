@@ -415,7 +415,7 @@ public class ObjectAddingRemoving extends GameplayConst
                 ResourceManager.objectglowsprite.getWidth()/6,
                 ResourceManager.objectglowsprite.getHeight(),"matchActor",10.0f,false);
      hvspriteactor.add(GamePlay.matchActor);
-     hvposition.add(roworginal + " " + cl);
+     hvposition.add("" + roworginal + cl);
      TextureRegion ss = new TextureRegion();
      ss = FindAllTextureimage.Bomb_object(color, roworginal, cl);
      Image ssf = new Image(ss);
