@@ -1722,8 +1722,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 	protected static boolean Draw_level_clearboolean() {
 		// This returns true for any end state, won or lost. The clauses pair timeno == 0 with
-		// moveFont and move_pont == 0 with timeFont. Index 10 is never compared, and index 12 only
-		// in Draw_level_clear.
+		// moveFont and move_pont == 0 with timeFont. Index 10 is never compared.
 		if ((LevelMatrix.score_pont == 0 && LevelMatrix.timeno == 0 && GamePlay.moveFont >= 0
 				&& LevelMatrix.list.get(0) >= LevelMatrix.tarlist.get(0)
 				&& LevelMatrix.list.get(1) >= LevelMatrix.tarlist.get(1)
@@ -1734,6 +1733,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				&& LevelMatrix.list.get(8) >= LevelMatrix.tarlist.get(8)
 				&& LevelMatrix.list.get(9) >= LevelMatrix.tarlist.get(9)
 				&& LevelMatrix.list.get(5) >= LevelMatrix.tarlist.get(5)
+				&& LevelMatrix.list.get(12) >= LevelMatrix.tarlist.get(12)
 				&& LevelMatrix.list.get(6) >= LevelMatrix.tarlist.get(6)
 
 				&& LevelMatrix.list.get(11) >= LevelMatrix.tarlist.get(11))
@@ -1747,6 +1747,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 						&& LevelMatrix.list.get(8) >= LevelMatrix.tarlist.get(8)
 						&& LevelMatrix.list.get(9) >= LevelMatrix.tarlist.get(9)
 						&& LevelMatrix.list.get(5) >= LevelMatrix.tarlist.get(5)
+						&& LevelMatrix.list.get(12) >= LevelMatrix.tarlist.get(12)
 						&& LevelMatrix.list.get(6) >= LevelMatrix.tarlist.get(6)
 
 						&& LevelMatrix.list.get(11) >= LevelMatrix.tarlist.get(11))
@@ -1765,6 +1766,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 								|| LevelMatrix.list.get(8) != LevelMatrix.tarlist.get(8)
 								|| LevelMatrix.list.get(9) != LevelMatrix.tarlist.get(9)
 								|| LevelMatrix.list.get(5) != LevelMatrix.tarlist.get(5)
+								|| LevelMatrix.list.get(12) != LevelMatrix.tarlist.get(12)
 								|| LevelMatrix.list.get(6) != LevelMatrix.tarlist.get(6)
 								|| LevelMatrix.list.get(11) != LevelMatrix.tarlist.get(11)))
 				|| (LevelMatrix.score_pont == 0 && LevelMatrix.move_pont == 0 && GamePlay.timeFont <= 0
@@ -1777,6 +1779,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 								|| LevelMatrix.list.get(8) != LevelMatrix.tarlist.get(8)
 								|| LevelMatrix.list.get(9) != LevelMatrix.tarlist.get(9)
 								|| LevelMatrix.list.get(5) != LevelMatrix.tarlist.get(5)
+								|| LevelMatrix.list.get(12) != LevelMatrix.tarlist.get(12)
 								|| LevelMatrix.list.get(6) != LevelMatrix.tarlist.get(6)
 								|| LevelMatrix.list.get(11) != LevelMatrix.tarlist.get(11)))
 				|| (LevelMatrix.timeno == 0 && GamePlay.moveFont <= 0 && LevelMatrix.score_pont > 0
