@@ -1657,7 +1657,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				int origin_row = ROW_COUNT - 2 - row;
 				int origin_col = col;
 				float originx = (origin_col) * 58f + STARTING_WIDTH;
-				float originy = origin_row * 58f + STARTING_HEIGHT + 250f;
+				float originy = origin_row * 58f + STARTING_HEIGHT;
 				originx = originx + 29f;
 				originy = originy + 29f;
 				Image img = (Image) GamePlay.stage.hit(originx, originy, true);
