@@ -1985,10 +1985,10 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		} else if ((LevelMatrix.move_pont == 0 && GamePlay.timeFont <= 0 && LevelMatrix.score_pont > 0
 				&& LevelMatrix.score_pont >= GamePlay.text_score)) {
 			levelclearfailfont("outoftime", 2, 1);
-		} else if ((LevelMatrix.timeno == 0 && GamePlay.moveFont <= 0 && DrawStageImages.GrowObsPos.size() > 0
+		} else if ((LevelMatrix.timeno == 0 && DrawStageImages.GrowObsPos.size() > 0
 				&& DrawStageImages.GrowObsPos.size() >= GamePlay.growCal - 18)) {
 			fail(0);
-		} else if ((LevelMatrix.move_pont == 0 && GamePlay.timeFont <= 0 && DrawStageImages.GrowObsPos.size() > 0
+		} else if ((LevelMatrix.move_pont == 0 && DrawStageImages.GrowObsPos.size() > 0
 				&& DrawStageImages.GrowObsPos.size() >= GamePlay.growCal - 18)) {
 			fail(1);
 		} else if (GamePlay.text_score - GamePlay.currentscore >= 300) {
