@@ -1,8 +1,9 @@
 /*
  * The start: runs AndroidLauncher under Robolectric on the device stand-in and plays the steps file
  * named by -Dsteps (wait SECONDS, tap X Y, drag X1 Y1 X2 Y2, back; X Y in pixels of the 480x800
- * surface, y from the top). It prints the app's log, the screen shown after each step and each
- * intent that the app starts.
+ * surface, y from the top; open N saves the progress of an earlier run, levels 1..N open; seed N
+ * seeds the game's random numbers, so the boards that follow are known). It prints the app's log,
+ * the screen shown after each step and each intent that the app starts.
  */
 package device;
 
@@ -10,14 +11,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.rallevan.fruitsplash.farmharvest.Farm;
+
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+
+import priviLin.GameplayConst;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -38,6 +44,9 @@ public class Start {
                 case "drag": device.drag(Float.parseFloat(w[1]), Float.parseFloat(w[2]),
                         Float.parseFloat(w[3]), Float.parseFloat(w[4])); break;
                 case "back": device.back(); break;
+                case "open": Farm.setlevel(Integer.parseInt(w[1]) - 1); break;
+                case "seed": GameplayConst.ran = new Random(Long.parseLong(w[1]));
+                    Farm.randomObj = new Random(Long.parseLong(w[1])); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println("step " + ++n + " (" + step.trim() + "): screen " + device.screen());
