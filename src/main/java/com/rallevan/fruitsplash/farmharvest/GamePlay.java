@@ -691,7 +691,7 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 					// finger.
 					DrawMatchingShiftinh.Draw_calculation_Match_sliding((int) row_index, (int) col_index,
 							(int) temp_posi.x, (int) temp_posi.y, STARTING_WIDTH, STARTING_HEIGHT, 58, ROW_COUNT-2,
-							COLOUMN_COUNT, stage);
+							COLOUMN_COUNT-2, stage);
 				}
 			}
 		}
