@@ -1,9 +1,10 @@
 /*
  * The start: runs AndroidLauncher under Robolectric on the device stand-in and plays the steps file
  * named by -Dsteps (wait SECONDS, tap X Y, drag X1 Y1 X2 Y2, back; X Y in pixels of the 480x800
- * surface, y from the top; open N saves the progress of an earlier run, levels 1..N open; seed N
- * seeds the game's random numbers, so the boards that follow are known). It prints the app's log,
- * the screen shown after each step and each intent that the app starts.
+ * surface, y from the top; level N opens levels 1..N on the map, the saved progress of a player
+ * who got there, from the next time the map shows; seed N seeds the game's random pieces for a
+ * known board). It prints the app's log, the screen shown after each step and each intent that
+ * the app starts.
  */
 package device;
 
@@ -44,7 +45,7 @@ public class Start {
                 case "drag": device.drag(Float.parseFloat(w[1]), Float.parseFloat(w[2]),
                         Float.parseFloat(w[3]), Float.parseFloat(w[4])); break;
                 case "back": device.back(); break;
-                case "open": Farm.setlevel(Integer.parseInt(w[1]) - 1); break;
+                case "level": Farm.setlevel(Integer.parseInt(w[1]) - 1); break;
                 case "seed": GameplayConst.ran = new Random(Long.parseLong(w[1]));
                     Farm.randomObj = new Random(Long.parseLong(w[1])); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
