@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -272,6 +273,12 @@ public class BoardRulesTest {
         for (int i = 0; i < 60 && !GamePlay.LevelClear; i++) device.play(1);
         assertTrue(GamePlay.text_score >= 600);
         assertTrue(GamePlay.LevelClear);
+    }
+
+    /** Lets running animations end: a reshuffle cut short would leave static state for the next test. */
+    @After
+    public void settle() {
+        if (device != null) device.play(5);
     }
 
     /** Opens the level from the map (as its button does), sets the cells on the base board and plays it. */
