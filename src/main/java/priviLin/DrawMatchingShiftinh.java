@@ -1657,7 +1657,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				int origin_row = ROW_COUNT - 2 - row;
 				int origin_col = col;
 				float originx = (origin_col) * 58f + STARTING_WIDTH;
-				float originy = origin_row * 58f + STARTING_HEIGHT + 250f;
+				float originy = origin_row * 58f + STARTING_HEIGHT;
 				originx = originx + 29f;
 				originy = originy + 29f;
 				Image img = (Image) GamePlay.stage.hit(originx, originy, true);
@@ -1722,8 +1722,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 	protected static boolean Draw_level_clearboolean() {
 		// This returns true for any end state, won or lost. The clauses pair timeno == 0 with
-		// moveFont and move_pont == 0 with timeFont. Index 10 is never compared, and index 12 only
-		// in Draw_level_clear.
+		// moveFont and move_pont == 0 with timeFont. Index 10 is never compared.
 		if ((LevelMatrix.score_pont == 0 && LevelMatrix.timeno == 0 && GamePlay.moveFont >= 0
 				&& LevelMatrix.list.get(0) >= LevelMatrix.tarlist.get(0)
 				&& LevelMatrix.list.get(1) >= LevelMatrix.tarlist.get(1)
@@ -1734,6 +1733,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				&& LevelMatrix.list.get(8) >= LevelMatrix.tarlist.get(8)
 				&& LevelMatrix.list.get(9) >= LevelMatrix.tarlist.get(9)
 				&& LevelMatrix.list.get(5) >= LevelMatrix.tarlist.get(5)
+				&& LevelMatrix.list.get(12) >= LevelMatrix.tarlist.get(12)
 				&& LevelMatrix.list.get(6) >= LevelMatrix.tarlist.get(6)
 
 				&& LevelMatrix.list.get(11) >= LevelMatrix.tarlist.get(11))
@@ -1747,6 +1747,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 						&& LevelMatrix.list.get(8) >= LevelMatrix.tarlist.get(8)
 						&& LevelMatrix.list.get(9) >= LevelMatrix.tarlist.get(9)
 						&& LevelMatrix.list.get(5) >= LevelMatrix.tarlist.get(5)
+						&& LevelMatrix.list.get(12) >= LevelMatrix.tarlist.get(12)
 						&& LevelMatrix.list.get(6) >= LevelMatrix.tarlist.get(6)
 
 						&& LevelMatrix.list.get(11) >= LevelMatrix.tarlist.get(11))
@@ -1765,6 +1766,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 								|| LevelMatrix.list.get(8) != LevelMatrix.tarlist.get(8)
 								|| LevelMatrix.list.get(9) != LevelMatrix.tarlist.get(9)
 								|| LevelMatrix.list.get(5) != LevelMatrix.tarlist.get(5)
+								|| LevelMatrix.list.get(12) != LevelMatrix.tarlist.get(12)
 								|| LevelMatrix.list.get(6) != LevelMatrix.tarlist.get(6)
 								|| LevelMatrix.list.get(11) != LevelMatrix.tarlist.get(11)))
 				|| (LevelMatrix.score_pont == 0 && LevelMatrix.move_pont == 0 && GamePlay.timeFont <= 0
@@ -1777,6 +1779,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 								|| LevelMatrix.list.get(8) != LevelMatrix.tarlist.get(8)
 								|| LevelMatrix.list.get(9) != LevelMatrix.tarlist.get(9)
 								|| LevelMatrix.list.get(5) != LevelMatrix.tarlist.get(5)
+								|| LevelMatrix.list.get(12) != LevelMatrix.tarlist.get(12)
 								|| LevelMatrix.list.get(6) != LevelMatrix.tarlist.get(6)
 								|| LevelMatrix.list.get(11) != LevelMatrix.tarlist.get(11)))
 				|| (LevelMatrix.timeno == 0 && GamePlay.moveFont <= 0 && LevelMatrix.score_pont > 0
@@ -1982,10 +1985,10 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		} else if ((LevelMatrix.move_pont == 0 && GamePlay.timeFont <= 0 && LevelMatrix.score_pont > 0
 				&& LevelMatrix.score_pont >= GamePlay.text_score)) {
 			levelclearfailfont("outoftime", 2, 1);
-		} else if ((LevelMatrix.timeno == 0 && GamePlay.moveFont <= 0 && DrawStageImages.GrowObsPos.size() > 0
+		} else if ((LevelMatrix.timeno == 0 && DrawStageImages.GrowObsPos.size() > 0
 				&& DrawStageImages.GrowObsPos.size() >= GamePlay.growCal - 18)) {
 			fail(0);
-		} else if ((LevelMatrix.move_pont == 0 && GamePlay.timeFont <= 0 && DrawStageImages.GrowObsPos.size() > 0
+		} else if ((LevelMatrix.move_pont == 0 && DrawStageImages.GrowObsPos.size() > 0
 				&& DrawStageImages.GrowObsPos.size() >= GamePlay.growCal - 18)) {
 			fail(1);
 		} else if (GamePlay.text_score - GamePlay.currentscore >= 300) {
