@@ -2,8 +2,8 @@
  * Stand-in for the phone (the device) under Robolectric: it starts AndroidLauncher and then does
  * what the phone does after onCreate. The surface is created and changed to 480x800, frames are
  * drawn with the delta of a 60 Hz frame, touches reach the game view as MotionEvents and the back
- * key as a KeyEvent, each followed by a frame. GL calls go to the no-op GPU (ShadowGLES20), or to
- * the real OpenGL of a display when one is handed in.
+ * key as a KeyEvent, each followed by a frame; destroy closes the activity. GL calls go to the
+ * no-op GPU (ShadowGLES20), or to the real OpenGL of a display when one is handed in.
  */
 package device;
 
@@ -35,7 +35,7 @@ public class Device {
     private static final long FRAME_NANOS = 1_000_000_000L / 60;
     private static final int DRAG_STEPS = 8;
 
-    public final ActivityController<AndroidLauncher> controller;
+    private final ActivityController<AndroidLauncher> controller;
     public final AndroidLauncher activity;
     private final AndroidGraphics graphics;
     private final View view;
@@ -118,11 +118,6 @@ public class Device {
     /** The class name of the game's current screen. */
     public String screen() {
         return ((Game) activity.getApplicationListener()).getScreen().getClass().getSimpleName();
-    }
-
-    /** Pauses the activity, as when the app goes to the background. */
-    public void pause() {
-        withRenderThread(() -> controller.pause());
     }
 
     /** Closes the activity as the system does after it finished. */

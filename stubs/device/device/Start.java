@@ -56,9 +56,8 @@ public class Start {
             }
             saved.commit();
         }
-        boolean display = System.getenv("DISPLAY") != null;
-        if (display) new File("target/steps").mkdirs();
-        Display screen = display ? new Display() : null;
+        Display screen = System.getenv("DISPLAY") != null ? new Display() : null;
+        if (screen != null) new File("target/steps").mkdirs();
         Device device = new Device(screen);
         System.out.println("launched: screen " + device.screen());
         int n = 0;
@@ -78,7 +77,7 @@ public class Start {
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println("step " + ++n + " (" + step.trim() + "): screen " + device.screen());
-            if (display) screen.capture(String.format("target/steps/%02d.png", n));
+            if (screen != null) screen.capture(String.format("target/steps/%02d.png", n));
             for (Intent i; (i = shadowOf(device.activity).getNextStartedActivity()) != null; )
                 System.out.println("intent started: " + describe(i));
             if (device.activity.isFinishing()) {
