@@ -1,7 +1,8 @@
 /*
  * Stand-in for the phone's GPU (the device) under Robolectric, where GLES20's native calls do
  * nothing and answer 0 or null: the calls that libGDX reads answers from get those of a GL ES 2.0
- * driver that compiles and links every shader, so the game's own drawing code runs.
+ * driver that compiles and links every shader and names every texture, so the game's own drawing
+ * code runs and its textures can be deleted.
  */
 package device;
 
@@ -34,6 +35,11 @@ public class ShadowGLES20 {
     @Implementation
     protected static synchronized int glCreateProgram() {
         return ++lastName;
+    }
+
+    @Implementation
+    protected static synchronized void glGenTextures(int n, IntBuffer textures) {
+        for (int i = 0; i < n; i++) textures.put(textures.position() + i, ++lastName);
     }
 
     @Implementation
