@@ -38,8 +38,8 @@ public class ShadowGLES20 {
     }
 
     @Implementation
-    protected static synchronized void glGenTextures(int n, IntBuffer textures) {
-        for (int i = 0; i < n; i++) textures.put(textures.position() + i, ++lastName);
+    protected static synchronized void glGenTextures(int n, int[] textures, int offset) {
+        for (int i = 0; i < n; i++) textures[offset + i] = ++lastName;
     }
 
     @Implementation

@@ -14,6 +14,8 @@ import com.rallevan.fruitsplash.farmharvest.ResourceManager;
 public class FontActor extends Actor {
 
 	private Matrix4		matrix;
+	private Matrix4		oldMatrix	= new Matrix4();
+	private float		fontScale;
 	private BitmapFontCache	bitmapFontCache;
 	private GlyphLayout	glplayout;
 
@@ -23,6 +25,7 @@ public class FontActor extends Actor {
 	 */
 	public FontActor(float x, float y, String text, int font, float scale) {
 		matrix = new Matrix4();
+		fontScale = scale;
 
 			BitmapFont winfont;
 			if(font == 1){
@@ -84,7 +87,8 @@ public class FontActor extends Actor {
 	@Override
 	public void draw(Batch batch, float parentAlpha) {
 		// Translate, rotate, scale, then shift back by the origin, so rotation and scale pivot on
-		// the origin.
+		// the origin. The batch's own transform is put back after the text is drawn.
+		oldMatrix.set(batch.getTransformMatrix());
 		matrix.idt();
 		matrix.translate(getX(), getY(), 0);
 		matrix.rotate(0, 0, 1, getRotation());
@@ -92,9 +96,12 @@ public class FontActor extends Actor {
 		matrix.translate(-getOriginX(), -getOriginY(), 0);
 		batch.setTransformMatrix(matrix);
 		bitmapFontCache.draw(batch);
+		batch.setTransformMatrix(oldMatrix);
 	}
 
 	public void setText(String text) {
+		// The font is shared, so it takes this actor's scale again before the text is laid out.
+		bitmapFontCache.getFont().getData().setScale(fontScale);
 		glplayout = bitmapFontCache.setText(text, 0, 0);
 		// Width changes with the text, so the origin is recomputed to stay centred.
 		this.setOrigin((glplayout.width / 2), -(glplayout.height / 2));

@@ -82,7 +82,7 @@ public class TopPannel {
 			Actions.delay(0.5f),
 			Actions.moveTo(shuffingx+500,shuffingy,0.6f,Interpolation.linear),new RunnableAction(){
 				public void run(){
-					Actions.removeActor();
+					getActor().remove();
 					Shuffling.Shuffle_Animation();
 				}}));
 		

@@ -101,7 +101,7 @@ public class readyPannel {
 								public void run() { 
 									if(touch){
 										touch=false;
-									Actions.removeActor();
+									readygp.remove();
 									labelNumber.remove();
 									if (Farm.gamebgmusic!=null && Farm.isMusic)
 									Farm.gamebgmusic.play();

@@ -53,7 +53,7 @@ public class BgBorder {
 	
 	/**
 	 * A positive value v selects tiles/e<v>.png. Values 1 to 15 have a size and offset; a larger
-	 * value loads its texture but adds no image.
+	 * value loads its texture, adds no image and disposes the texture again.
 	 */
 	public static void myborder(Group cat) {
 		int boundaryValues[][] = TempMatrixForBoundary.getBoundaryValues();
@@ -132,6 +132,8 @@ public class BgBorder {
 						image.setSize(63, 58);
 						image.setPosition(x-2.5f, y - 0);
 						cat.addActor(image);
+					} else {
+						img.dispose();
 					}
 				}
 

@@ -43,6 +43,7 @@ public class GetObject {
 		img.setScale(scalx);	
 		img.setVisible(isVisible);
 		img.setName(name);
+		img.setTouchable(touch);
 		gp.addActor(img);
 		return img;
 	}
@@ -59,6 +60,7 @@ public class GetObject {
 		img.setScale(scalx);
 		img.setVisible(isVisible); 
 		img.setName(name);
+		img.setTouchable(touch);
 		stage.addActor(img);
 		return img;
 	}
@@ -73,6 +75,7 @@ public class GetObject {
 		img.setScale(scalx);
 		img.setVisible(isVisible);
 		img.setName(name);
+		img.setTouchable(touch);
 		stage.addActor(img);
 		return img;
 	}
@@ -87,6 +90,7 @@ public class GetObject {
 		image.setScale(scalx);
 		image.setVisible(isVisible);
 		image.setName(name);
+		image.setTouchable(touch);
 		stage.addActor(image);
 		return image;
 	}

@@ -519,6 +519,8 @@ public class LevelPageScrollY extends InputAdapter implements Screen {
         }
         if (font != null)
             font.dispose();
+        if (fontHundred != null)
+            fontHundred.dispose();
 
         stage.clear();
         stage.dispose();

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
@@ -15,7 +17,9 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.rallevan.fruitsplash.farmharvest.Farm;
 import com.rallevan.fruitsplash.farmharvest.GamePlay;
 import com.rallevan.fruitsplash.farmharvest.LevelMatrix;
+import com.rallevan.fruitsplash.farmharvest.ObsGrowSprite;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -171,6 +175,15 @@ public class BoardRulesTest {
         assertEquals(2, count(22));
         assertFalse(GamePlay.LevelFail);
 
+        // a match beside the last one clears it; its grow sprite frees its sheet when it has played
+        start(22, 1, "62=22", "71=1", "72=1", "63=1", "74=5");
+        swap(6, 3, 7, 3);
+        device.play(1);
+        assertEquals(0, count(22));
+        Field sheet = ObsGrowSprite.class.getDeclaredField("img");
+        sheet.setAccessible(true);
+        assertEquals(0, ((Texture) sheet.get(GamePlay.obsGrowSprite)).getTextureObjectHandle());
+
         // 45 of the 64 cells grown; one more passes growCal - 18 = 46 with moves left
         List<String> cells = new ArrayList<>(Arrays.asList("71=1", "72=1", "63=1", "74=5"));
         for (int i = 0; i < 45; i++) cells.add("" + i / 8 + i % 8 + "=22");
@@ -204,7 +217,7 @@ public class BoardRulesTest {
         LevelMatrix.list.set(5, LevelMatrix.tarlist.get(5));
         Group banner = GamePlay.toppnl.shuffing;
         swap(6, 0, 7, 0);
-        device.play(3);
+        device.play(2);
         assertNotSame(banner, GamePlay.toppnl.shuffing);
         assertSame(GamePlay.ObjectCollectionstage, GamePlay.toppnl.shuffing.getStage());
     }
@@ -235,7 +248,14 @@ public class BoardRulesTest {
     public void characterLeavesAtTheBottomRow() throws Exception {
         start(158, 1, "63=30", "71=1", "72=1", "74=1");
         swap(7, 4, 7, 3);
-        device.play(2.5f);
+        for (int i = 0; i < 300 && GamePlay.path.isEmpty(); i++) device.frame(); // it flies to its goal
+        int shaders = 0;
+        for (int i = 0; i < 300 && !GamePlay.path.isEmpty(); i++) {
+            shaders = ShaderProgram.getNumManagedShaderPrograms();
+            device.frame();
+        }
+        assertEquals(shaders - 2, ShaderProgram.getNumManagedShaderPrograms()); // arrived, it frees its batch and renderer
+        device.play(0.5f);
         assertEquals(0, count(30));
         assertEquals(1, (int) LevelMatrix.list.get(6));
         for (int r = 0; r < 8; r++)

@@ -49,17 +49,25 @@ public class LevelMapTest {
 
     /** What the map shows at a screen point for a touch: the image file, or the actor's class. */
     private static String at(float x, float y) {
-        Actor a = hit(x, y);
+        return file(hit(x, y, true));
+    }
+
+    /** What the map draws on top at a screen point, whether it takes touches or not. */
+    private static String shown(float x, float y) {
+        return file(hit(x, y, false));
+    }
+
+    private static String file(Actor a) {
         if (!(a instanceof Image)) return a == null ? "" : a.getClass().getSimpleName();
         Drawable d = ((Image) a).getDrawable();
         return (d instanceof SpriteDrawable ? ((SpriteDrawable) d).getSprite().getTexture()
                 : ((TextureRegionDrawable) d).getRegion().getTexture()).toString();
     }
 
-    private static Actor hit(float x, float y) {
+    private static Actor hit(float x, float y, boolean touchable) {
         Stage stage = LevelPageScrollY.pane.getStage();
         Vector2 p = stage.screenToStageCoordinates(new Vector2(x, y));
-        return stage.hit(p.x, p.y, true);
+        return stage.hit(p.x, p.y, touchable);
     }
 
     @Test
@@ -73,21 +81,27 @@ public class LevelMapTest {
 
         assertEquals("level/s1.png", at(297, 781)); // above level 191
         assertEquals("level/s2.png", at(177, 661)); // above level 192
-        assertEquals("level/userout.png", at(76, 581)); // the marker on page 0, above level 193
+        assertEquals("level/userout.png", shown(76, 581)); // the marker on page 0, above level 193
+        assertEquals("Group", at(76, 581)); // and it takes no touch
         assertEquals("level/unlock2.png", at(74, 640)); // level 193, the newest, pulses
-        assertTrue(hit(74, 640).hasActions());
-        assertFalse(hit(177, 700).hasActions()); // level 192
-        assertEquals("level/lock.png", at(190, 563)); // level 194
+        assertTrue(hit(74, 640, true).hasActions());
+        assertFalse(hit(177, 700, true).hasActions()); // level 192
+        assertEquals("level/lock.png", shown(190, 590)); // level 194, which takes no touch
+        assertEquals("Group", at(190, 590));
 
         GamePlay.LEVEL = 0;
         device.tap(190, 563);
         device.play(1);
         assertEquals(0, GamePlay.LEVEL);
         assertNull(readyPannel.readygp.getStage());
-        device.tap(74, 640);
+        device.tap(74, 612); // the top of level 193's button, under the marker
         device.play(1);
         assertEquals(193, GamePlay.LEVEL);
         assertNotNull(readyPannel.readygp.getStage());
+
+        Farm.setlevelworldflag(2); // the world flag is saved and read back, and never lowered
+        Farm.setlevelworldflag(1);
+        assertEquals(2, Farm.getlevelworldflag());
     }
 
     @Test
@@ -101,7 +115,7 @@ public class LevelMapTest {
         assertEquals("level/sound_on.png", at(SOUND, BAR));
         tapBar(SETTINGS);
         for (int x : new int[] {LIKE, PRIVACY, SHARE, MUSIC, SOUND})
-            assertEquals("level/cloud.png", at(x, BAR));
+            assertEquals("level/cloud.png", shown(x, BAR));
         assertEquals("level/setting.png", at(SETTINGS, BAR));
     }
 

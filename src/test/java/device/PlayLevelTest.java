@@ -10,13 +10,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont.Glyph;
 import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.GlyphLayout.GlyphRun;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.glutils.FileTextureData;
+import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -117,6 +120,33 @@ public class PlayLevelTest {
         assertEquals("15", text(GamePlay.toppnl.font));
         assertEquals("moves", region(GamePlay.toppnl.targettype));
         assertNotNull(GamePlay.toppnl.progressBar);
+
+        // leaving the level frees its own background and the board's tiles, not the shared one
+        Texture bg = texture((Image) screen(device).stageBg.getActors().first());
+        Texture tile = texture((Image) GamePlay.baseTileGroup.getChildren().first());
+        device.back();
+        device.play(2);
+        assertEquals("LevelPageScrollY", device.screen());
+        assertEquals(0, bg.getTextureObjectHandle());
+        assertEquals(0, tile.getTextureObjectHandle());
+        assertNotEquals(0, ResourceManager.gamebg.getTextureObjectHandle());
+    }
+
+    @Test
+    public void textActorsKeepTheirOwnScaleAndLeaveTheBatchAsTheyFoundIt() throws Exception {
+        launch(1);
+        FontActor big = new FontActor(100, 200, "12", 3, 2f);
+        float width = width(big);
+        new FontActor(0, 0, "12", 3, 1f); // the same font at another scale
+        big.setText("12");
+        assertEquals(width, width(big), 0.01f);
+
+        SpriteBatch batch = new SpriteBatch();
+        batch.begin();
+        big.setRotation(30);
+        big.draw(batch, 1);
+        assertArrayEquals(new Matrix4().val, batch.getTransformMatrix().val, 0);
+        batch.end();
     }
 
     @Test
@@ -290,8 +320,17 @@ public class PlayLevelTest {
     }
 
     private static String file(Image image) {
-        return ((FileTextureData) ((TextureRegionDrawable) image.getDrawable()).getRegion().getTexture()
-                .getTextureData()).getFileHandle().path();
+        return ((FileTextureData) texture(image).getTextureData()).getFileHandle().path();
+    }
+
+    private static Texture texture(Image image) {
+        return ((TextureRegionDrawable) image.getDrawable()).getRegion().getTexture();
+    }
+
+    private static float width(FontActor actor) throws Exception {
+        Field f = FontActor.class.getDeclaredField("glplayout");
+        f.setAccessible(true);
+        return ((GlyphLayout) f.get(actor)).width;
     }
 
     /** The texts of the FontActors and Labels in a group, as drawn. */

@@ -166,7 +166,7 @@ splash = new Splash_Screen();
 	}
 	public static void setlevelworldflag(int k){
 		if(getlevelworldflag()<k){
-			prefs.putInteger("st", k);
+			prefs.putInteger("lflag", k);
 		}
 		prefs.flush();
 	}

@@ -14,12 +14,14 @@ import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Action;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.viewport.ExtendViewport;
 import com.badlogic.gdx.utils.viewport.StretchViewport;
 
@@ -68,6 +70,7 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 
 	public static int noOfClip,growCal;
 	private Random rnd=new Random();
+	private Texture bgTexture;
 
 	public static Image hint;
 
@@ -172,7 +175,7 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 
 		rnd.nextInt(3);
 
-		Texture bgTexture = ResourceManager.gamebg;
+		bgTexture = ResourceManager.gamebg;
 		
 		// Levels outside these ranges keep ResourceManager.gamebg: 10 and below, 55 to 78, and 112
 		// to 132. Level 60, for example, uses gamebg.
@@ -248,10 +251,10 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 
 		// Keeps the target images gently moving back and forth
 		for (j = 0; j <LevelMatrix. targetImage.size() ;j++){
-			// moveTo takes absolute coordinates in the parent, so each image swings between (2,2)
-			// and (-2,-2) whatever its starting position. One full cycle takes 2.1 seconds.
-			LevelMatrix.targetImage.get(j).addAction(Actions.forever(Actions.sequence(Actions.moveTo(2, 2, 1.05f),
-					Actions.moveTo(-2,-2, 1.05f))));
+			// Each image swings 2 up and right of its own position and back. One full cycle takes
+			// 2.1 seconds.
+			LevelMatrix.targetImage.get(j).addAction(Actions.forever(Actions.sequence(Actions.moveBy(2, 2, 1.05f),
+					Actions.moveBy(-2,-2, 1.05f))));
 		}
 	}
 
@@ -397,11 +400,11 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 			{
 				path.get(i).render(delta);
 
-				// Path objects are dropped once they reach y 680. moveobject is cleared when the
-				// list empties.
+				// Path objects are dropped and disposed once they reach y 680. moveobject is cleared
+				// when the list empties.
 				if(path.get(i).renderY()>=680)
 				{
-					path.remove(i);
+					path.remove(i--).dispose();
 				}
 				if(path.size()==0){
 					DrawMatchingShiftinh.moveobject=false;
@@ -524,6 +527,10 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 		stagenewRect.clear();
 		stagenewRect.dispose();
 		shape.dispose();
+		// The level's own background and the board's tiles and border pieces are loaded per level.
+		if(bgTexture != ResourceManager.gamebg) bgTexture.dispose();
+		for(Actor a : baseTileGroup.getChildren())
+			((TextureRegionDrawable)((Image)a).getDrawable()).getRegion().getTexture().dispose();
 	}
 
 	@Override
@@ -968,7 +975,7 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 
 			// A crack piece is discarded once it falls to y 0 or below.
 			if (crack.get(j).renderY() <= 0)
-				crack.remove(j);
+				crack.remove(j--);
 		}
 	}
 	//==============================================================================================================================================================

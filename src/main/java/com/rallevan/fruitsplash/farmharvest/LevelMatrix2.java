@@ -2072,7 +2072,7 @@ public class LevelMatrix2 {
 			break;
 
 		case 178:
-			LevelMatrix.ObjectCollectionCount = 1;
+			LevelMatrix.ObjectCollectionCount = 0;
 			LevelMatrix.timeno = 125;
 			LevelMatrix.DrawObjectCount = 5;
 			LevelMatrix.score_pont = 4850;

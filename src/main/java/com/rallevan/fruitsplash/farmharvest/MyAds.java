@@ -68,8 +68,8 @@ public class MyAds {
 
     /**
      * Keeps at most one loaded interstitial in interstitialAdObj. A new load starts only after the
-     * shown ad is dismissed. After a load failure the field stays null until this method is called
-     * again.
+     * shown ad is dismissed or fails to show. After a load failure the field stays null until this
+     * method is called again.
      */
     public void createInterstitial() {
         InterstitialAd.load(activityObj, interstitial_id, getRequest(), new InterstitialAdLoadCallback() {
@@ -88,7 +88,8 @@ public class MyAds {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                        interstitialAdObj = null;
+                        createInterstitial();
                     }
 
                     @Override

@@ -140,6 +140,7 @@ public class ObjectMovePath implements Screen
 
     @Override
     public void dispose() {
-
+        spriteBatch.dispose();
+        renderer.dispose();
     }
 }

@@ -57,7 +57,8 @@ public class ObsGrowSprite{
         }
 
         // Index 12 is the last frame. Clearing the lists means later calls draw nothing until new
-        // positions are added.
+        // positions are added; obsGrow is cleared, so this sprite is not drawn again and frees its
+        // batch and sheet.
         if(animation.getKeyFrameIndex(elapsetime) >= 12) {
            GamePlay.obsGrow=false;
            GamePlay.growObjover=false;
@@ -67,5 +68,9 @@ public class ObsGrowSprite{
             ObjectAddingRemoving.ObsGrowImage.clear();
         }
         batch.end();
+        if(!GamePlay.obsGrow) {
+            batch.dispose();
+            img.dispose();
+        }
     }
 }
