@@ -1616,7 +1616,8 @@ public class ObjectAddingRemoving extends GameplayConst
     
     /**
      * If any grow obstacle was hit this move, its sprite is played. Otherwise, when obsGrowAdded
-     * is set, one random grow obstacle spreads into a neighbour.
+     * is set, one grow obstacle, tried in turn from a random one, spreads into a neighbour if any
+     * can.
      */
     private static void Draw_Grow_Obstacle()
     {
@@ -1633,9 +1634,11 @@ public class ObjectAddingRemoving extends GameplayConst
           int row = DrawStageImages.GrowObsRw.get(randobj);
           int col = DrawStageImages.GrowObsCl.get(randobj);
           
-          // keep picking grow obstacles until one can spread to a neighbour
-          while(growMatch(row, col)) 
-          {randobj = ran.nextInt(DrawStageImages.GrowObsRw.size());
+          // try the grow obstacles in turn from the random one until one can spread to a
+          // neighbour, or none can
+          int tries = 1;
+          while(growMatch(row, col) && tries++ < DrawStageImages.GrowObsRw.size()) 
+          {randobj = (randobj + 1) % DrawStageImages.GrowObsRw.size();
             row = DrawStageImages.GrowObsRw.get(randobj);
             col = DrawStageImages.GrowObsCl.get(randobj);
           }

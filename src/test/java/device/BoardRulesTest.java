@@ -171,6 +171,12 @@ public class BoardRulesTest {
         assertEquals(2, count(22));
         assertFalse(GamePlay.LevelFail);
 
+        // no grow obstacle has a plain piece beside it: none grows, and the move ends
+        start(22, 1, "00=22", "01=25", "10=25", "71=1", "72=1", "63=1", "74=5");
+        swap(6, 3, 7, 3);
+        device.play(0.4f);
+        assertEquals(1, count(22));
+
         // 45 of the 64 cells grown; one more passes growCal - 18 = 46 with moves left
         List<String> cells = new ArrayList<>(Arrays.asList("71=1", "72=1", "63=1", "74=5"));
         for (int i = 0; i < 45; i++) cells.add("" + i / 8 + i % 8 + "=22");
