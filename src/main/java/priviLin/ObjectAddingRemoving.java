@@ -1317,7 +1317,7 @@ public class ObjectAddingRemoving extends GameplayConst
        else if(!object.contains("" + i + j) && LevelMatrix.Level_Array[i][j] != 16 && LevelMatrix.Level_Array[i][j] != -1 
               && LevelMatrix.Level_Array[i][j] != 0 && LevelMatrix.Level_Array[i][j] != 30)
        {
-        holdHoriVerSprite(17,i,j);
+        holdHoriVerSprite(Match(i,j),i,j);
                
         x =x + 29f;
         y =y + 29f;

@@ -281,6 +281,15 @@ public class BoardRulesTest {
         assertTrue(GamePlay.LevelClear);
     }
 
+    @Test
+    public void aLineClearFiresTheSpecialsItHitsAndHitsTheirTilesOnce() throws Exception {
+        // the row clear hits a bomb, whose blast takes a striped piece: its column goes too
+        start(42, 1, "71=6", "72=1", "63=1", "74=5", "76=18", "66=9", "06=25");
+        swap(6, 3, 7, 3);
+        device.play(0.4f);
+        assertEquals(0, count(25));
+    }
+
     /** Lets running animations end: a reshuffle cut short would leave static state for the next test. */
     @After
     public void settle() {
