@@ -1520,7 +1520,6 @@ public class ObjectAddingRemoving extends GameplayConst
           GamePlay.Hori_sprite.add(row);
           GamePlay.Hori_color.add(Match(row,col));
           GamePlay.Hori_psition.add("" + row  + col);
-          Titles_removing(row, col);
          }
      }
      else if((DrawStageImages.layer2 || !DrawStageImages.layer2)&&
@@ -1533,7 +1532,6 @@ public class ObjectAddingRemoving extends GameplayConst
            GamePlay.Ver_sprite.add(col);
            GamePlay.Ver_color.add(Match(row,col));
            GamePlay.Ver_position.add("" + row  + col);
-           Titles_removing(row, col);
           }
      }
      

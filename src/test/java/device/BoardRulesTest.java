@@ -288,6 +288,14 @@ public class BoardRulesTest {
         swap(6, 3, 7, 3);
         device.play(0.4f);
         assertEquals(0, count(25));
+
+        // the striped piece at 43 falls onto the double tile at 53; the green line at 33 then
+        // clears column 3, which hits that tile once
+        start(19, 2, "71=1", "72=1", "63=1", "74=5", "53=281", "43=8", "23=9");
+        swap(6, 3, 7, 3);
+        device.play(2);
+        assertEquals(Collections.singletonList("53"), DrawMatchingShiftinh.position);
+        assertEquals(28, DrawStageImages.CloneLevel_Array[5][3]);
     }
 
     /** Lets running animations end: a reshuffle cut short would leave static state for the next test. */
