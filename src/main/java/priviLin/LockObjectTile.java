@@ -356,10 +356,13 @@ public class LockObjectTile extends GameplayConst
     		for(int k2=0;k2<=COLOUMN_COUNT-2;k2++)
     		{
     			// Code 16 takes its colour from the right neighbour if that holds a plain colour
-    			// 1..5, else from the left neighbour.
+    			// 1..5, else from the left neighbour, else its own code, so it clears only itself
+    			// and any other 16.
     			if(LevelMatrix.Level_Array[k1][k2]==16)
     			{
     				   boolean set_no=false;
+    				   m=k1;
+    				   n=k2;
     				   int match_coloum_no,match_no;
 					   match_no=k2+1;
 					    

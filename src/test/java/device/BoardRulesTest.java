@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import priviLin.DrawMatchingShiftinh;
 import priviLin.DrawStageImages;
 import priviLin.GameplayConst;
+import priviLin.LockObjectTile;
 
 /**
  * Special pieces, their combinations, obstacles and goals, each on a prepared board: a level is
@@ -296,6 +297,23 @@ public class BoardRulesTest {
         device.play(2);
         assertEquals(Collections.singletonList("53"), DrawMatchingShiftinh.position);
         assertEquals(28, DrawStageImages.CloneLevel_Array[5][3]);
+    }
+
+    @Test
+    public void aColourBombLeftAtTheLevelEndGoesAloneWithoutAPlainNeighbour() throws Exception {
+        // goals met on the last move: a colour bomb with a hole on one side and the edge on the
+        // other goes alone, whatever cell an earlier one took its colour from (here the orange at
+        // 35: the oranges, and the cactus beside that one, stay)
+        start(80, 1, "76=-1", "77=16", "25=25", "71=1", "72=1", "63=1", "74=5");
+        LevelMatrix.list.set(5, LevelMatrix.tarlist.get(5));
+        GamePlay.moveFont = 1;
+        LockObjectTile.m = 3;
+        LockObjectTile.n = 5;
+        swap(6, 3, 7, 3);
+        for (int i = 0; i < 60 && !GamePlay.LevelClear; i++) device.play(1);
+        assertTrue(GamePlay.LevelClear);
+        assertEquals(0, count(16));
+        assertEquals(1, count(25));
     }
 
     /** Lets running animations end: a reshuffle cut short would leave static state for the next test. */
