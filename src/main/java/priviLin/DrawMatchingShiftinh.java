@@ -539,9 +539,8 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			int emptyco = Match(row2, col2);
 			for (int row = 0; row <= matrixrow; row++) {
 				for (int col = 0; col <= matrixcol; col++) {
-					// Unlike the mirrored branch below, this compares the raw Level_Array value
-					// with emptyco, not the Match result.
-					if (LevelMatrix.Level_Array[row][col] == emptyco) {
+					// Like the mirrored branch below, this compares the Match result with emptyco.
+					if (Match(row, col) == emptyco) {
 						if (row == row2 && col == col2) {
 							block_mid(row1, col1);
 						} else {

@@ -141,6 +141,13 @@ public class BoardRulesTest {
         while (GamePlay.animation5Match) device.frame();
         assertEquals(reds, (int) LevelMatrix.list.get(0));
         assertEquals(0, count(16));
+
+        // the striped red goes with the reds too
+        start(42, 1, "73=16", "74=1", "30=6");
+        swap(7, 3, 7, 4);
+        device.play(0.5f);
+        while (GamePlay.animation5Match) device.frame();
+        assertEquals(0, count(6));
     }
 
     @Test
