@@ -89,12 +89,13 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         // toward the result.
         for (int i = ROW_COUNT - 2; i > 0; --i) {
             for (int j = COLOUMN_COUNT - 2; j >= 0; --j) {
-                if (LevelMatrix.Level_Array[i][j] >= 0) {
-                    // The up-left source is tried first and accepts any positive value. The
-                    // up-right source accepts only values 1 to 21.
-                    if (i - 1 >= 0 && j - 1 >= 0 && (LevelMatrix.Level_Array[i - 1][j - 1] > 0)) {
+                if (LevelMatrix.Level_Array[i][j] == 0) {
+                    // The up-left source is tried first and accepts any positive value other than
+                    // 22, 25, 26 or 27. The up-right source accepts only values 1 to 21. A locked
+                    // source stays.
+                    if (i - 1 >= 0 && j - 1 >= 0 && (LevelMatrix.Level_Array[i - 1][j - 1] > 0 && LevelMatrix.Level_Array[i - 1][j - 1] != 22 && LevelMatrix.Level_Array[i - 1][j - 1] != 25 && LevelMatrix.Level_Array[i - 1][j - 1] != 26 && LevelMatrix.Level_Array[i - 1][j - 1] != 27) && !lock(i - 1, j - 1)) {
                         Left(i, j);
-                    } else if (i - 1 >= 0 && j + 1 <= COLOUMN_COUNT - 2 && (LevelMatrix.Level_Array[ i-1][j+1] > 0 && LevelMatrix.Level_Array[i - 1][j + 1] <= 21)) {
+                    } else if (i - 1 >= 0 && j + 1 <= COLOUMN_COUNT - 2 && (LevelMatrix.Level_Array[ i-1][j+1] > 0 && LevelMatrix.Level_Array[i - 1][j + 1] <= 21) && !lock(i - 1, j + 1)) {
                         Right(i, j);
                     }
                 }
