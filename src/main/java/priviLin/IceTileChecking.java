@@ -16,13 +16,16 @@ public class IceTileChecking extends GameplayConst {
 		
 		if (row - 1 >= 0 && LevelMatrix.Level_Array[row - 1][col] == 22) {
 			ObsGrow(row - 1, col);
-		} else if (row + 1 <= ROW_COUNT - 2
+		}
+		if (row + 1 <= ROW_COUNT - 2
 				&& LevelMatrix.Level_Array[row + 1][col] == 22) {
 			ObsGrow(row + 1, col);
-		} else if (col - 1 >= 0
+		}
+		if (col - 1 >= 0
 				&& LevelMatrix.Level_Array[row][col - 1] == 22) {
 			ObsGrow(row, col - 1);
-		} else if (col + 1 <= COLOUMN_COUNT - 2
+		}
+		if (col + 1 <= COLOUMN_COUNT - 2
 				&& LevelMatrix.Level_Array[row][col + 1] == 22) {
 			ObsGrow(row, col + 1);
 		}
