@@ -1283,7 +1283,7 @@ public class Shuffling extends  GameplayConst
                     isStarts = false;
 
                     System.out.println("shuffling has been finished");
-                    Actions.removeActor();
+                    tempImage.remove();
                     if (!GamePlay.touchup) {
                         GamePlay.touchup = true;
                     }
