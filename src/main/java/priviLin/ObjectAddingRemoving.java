@@ -657,8 +657,7 @@ public class ObjectAddingRemoving extends GameplayConst
         
         if(object_x.size() > 0 && ObjectAddingRemoving.specialObject <= 0 && Farm.vol) 
         {
-         Farm.threematchsound.setVolume(color,0.4f);
-         Farm.threematchsound.play();
+         Farm.threematchsound.play(0.4f);
         }
         
          // Bomb blasts queued by Remove_bomb_com during this move are played together here. Their
