@@ -657,8 +657,7 @@ public class ObjectAddingRemoving extends GameplayConst
         
         if(object_x.size() > 0 && ObjectAddingRemoving.specialObject <= 0 && Farm.vol) 
         {
-         Farm.threematchsound.setVolume(color,0.4f);
-         Farm.threematchsound.play();
+         Farm.threematchsound.play(0.4f);
         }
         
          // Bomb blasts queued by Remove_bomb_com during this move are played together here. Their
@@ -1317,7 +1316,7 @@ public class ObjectAddingRemoving extends GameplayConst
        else if(!object.contains("" + i + j) && LevelMatrix.Level_Array[i][j] != 16 && LevelMatrix.Level_Array[i][j] != -1 
               && LevelMatrix.Level_Array[i][j] != 0 && LevelMatrix.Level_Array[i][j] != 30)
        {
-        holdHoriVerSprite(17,i,j);
+        holdHoriVerSprite(Match(i,j),i,j);
                
         x =x + 29f;
         y =y + 29f;
@@ -1520,7 +1519,6 @@ public class ObjectAddingRemoving extends GameplayConst
           GamePlay.Hori_sprite.add(row);
           GamePlay.Hori_color.add(Match(row,col));
           GamePlay.Hori_psition.add("" + row  + col);
-          Titles_removing(row, col);
          }
      }
      else if((DrawStageImages.layer2 || !DrawStageImages.layer2)&&
@@ -1533,7 +1531,6 @@ public class ObjectAddingRemoving extends GameplayConst
            GamePlay.Ver_sprite.add(col);
            GamePlay.Ver_color.add(Match(row,col));
            GamePlay.Ver_position.add("" + row  + col);
-           Titles_removing(row, col);
           }
      }
      
@@ -1616,7 +1613,8 @@ public class ObjectAddingRemoving extends GameplayConst
     
     /**
      * If any grow obstacle was hit this move, its sprite is played. Otherwise, when obsGrowAdded
-     * is set, one random grow obstacle spreads into a neighbour.
+     * is set, one grow obstacle, tried in turn from a random one, spreads into a neighbour if any
+     * can.
      */
     private static void Draw_Grow_Obstacle()
     {
@@ -1633,9 +1631,11 @@ public class ObjectAddingRemoving extends GameplayConst
           int row = DrawStageImages.GrowObsRw.get(randobj);
           int col = DrawStageImages.GrowObsCl.get(randobj);
           
-          // keep picking grow obstacles until one can spread to a neighbour
-          while(growMatch(row, col)) 
-          {randobj = ran.nextInt(DrawStageImages.GrowObsRw.size());
+          // try the grow obstacles in turn from the random one until one can spread to a
+          // neighbour, or none can
+          int tries = 1;
+          while(growMatch(row, col) && tries++ < DrawStageImages.GrowObsRw.size()) 
+          {randobj = (randobj + 1) % DrawStageImages.GrowObsRw.size();
             row = DrawStageImages.GrowObsRw.get(randobj);
             col = DrawStageImages.GrowObsCl.get(randobj);
           }

@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import priviLin.DrawMatchingShiftinh;
 import priviLin.DrawStageImages;
 import priviLin.GameplayConst;
+import priviLin.LockObjectTile;
 
 /**
  * Special pieces, their combinations, obstacles and goals, each on a prepared board: a level is
@@ -144,6 +145,13 @@ public class BoardRulesTest {
         while (GamePlay.animation5Match) device.frame();
         assertEquals(reds, (int) LevelMatrix.list.get(0));
         assertEquals(0, count(16));
+
+        // the striped red goes with the reds too
+        start(42, 1, "73=16", "74=1", "30=6");
+        swap(7, 3, 7, 4);
+        device.play(0.5f);
+        while (GamePlay.animation5Match) device.frame();
+        assertEquals(0, count(6));
     }
 
     @Test
@@ -183,6 +191,12 @@ public class BoardRulesTest {
         Field sheet = ObsGrowSprite.class.getDeclaredField("img");
         sheet.setAccessible(true);
         assertEquals(0, ((Texture) sheet.get(GamePlay.obsGrowSprite)).getTextureObjectHandle());
+
+        // no grow obstacle has a plain piece beside it: none grows, and the move ends
+        start(22, 1, "00=22", "01=25", "10=25", "71=1", "72=1", "63=1", "74=5");
+        swap(6, 3, 7, 3);
+        device.play(0.4f);
+        assertEquals(1, count(22));
 
         // 45 of the 64 cells grown; one more passes growCal - 18 = 46 with moves left
         List<String> cells = new ArrayList<>(Arrays.asList("71=1", "72=1", "63=1", "74=5"));
@@ -293,6 +307,40 @@ public class BoardRulesTest {
         for (int i = 0; i < 60 && !GamePlay.LevelClear; i++) device.play(1);
         assertTrue(GamePlay.text_score >= 600);
         assertTrue(GamePlay.LevelClear);
+    }
+
+    @Test
+    public void aLineClearFiresTheSpecialsItHitsAndHitsTheirTilesOnce() throws Exception {
+        // the row clear hits a bomb, whose blast takes a striped piece: its column goes too
+        start(42, 1, "71=6", "72=1", "63=1", "74=5", "76=18", "66=9", "06=25");
+        swap(6, 3, 7, 3);
+        device.play(0.4f);
+        assertEquals(0, count(25));
+
+        // the striped piece at 43 falls onto the double tile at 53; the green line at 33 then
+        // clears column 3, which hits that tile once
+        start(19, 2, "71=1", "72=1", "63=1", "74=5", "53=281", "43=8", "23=9");
+        swap(6, 3, 7, 3);
+        device.play(2);
+        assertEquals(Collections.singletonList("53"), DrawMatchingShiftinh.position);
+        assertEquals(28, DrawStageImages.CloneLevel_Array[5][3]);
+    }
+
+    @Test
+    public void aColourBombLeftAtTheLevelEndGoesAloneWithoutAPlainNeighbour() throws Exception {
+        // goals met on the last move: a colour bomb with a hole on one side and the edge on the
+        // other goes alone, whatever cell an earlier one took its colour from (here the orange at
+        // 35: the oranges, and the cactus beside that one, stay)
+        start(80, 1, "76=-1", "77=16", "25=25", "71=1", "72=1", "63=1", "74=5");
+        LevelMatrix.list.set(5, LevelMatrix.tarlist.get(5));
+        GamePlay.moveFont = 1;
+        LockObjectTile.m = 3;
+        LockObjectTile.n = 5;
+        swap(6, 3, 7, 3);
+        for (int i = 0; i < 60 && !GamePlay.LevelClear; i++) device.play(1);
+        assertTrue(GamePlay.LevelClear);
+        assertEquals(0, count(16));
+        assertEquals(1, count(25));
     }
 
     /** Lets running animations end: a reshuffle cut short would leave static state for the next test. */
