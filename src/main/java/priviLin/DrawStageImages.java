@@ -529,9 +529,9 @@ public class DrawStageImages extends MatrixCreate {
 
     /**
      * Fills each 0 cell with a random piece, rerolling while the value Match gives for the left or
-     * upper cell equals the pick. The first pick uses 1..DrawObjectCount, but rerolls draw from
-     * 1..4 whatever DrawObjectCount is. At most two values are excluded, so two of the four remain
-     * and the loop ends. Non-zero cells are left as they are.
+     * upper cell equals the pick. Picks and rerolls draw from 1..DrawObjectCount. At most two
+     * values are excluded, so with three or more colours one remains and the loop ends. Non-zero
+     * cells are left as they are.
      */
     public static void MatrixValues(int noOfRow, int noOfCol, Random rand) {
         for (int row = 0; row < noOfRow; row++) {
@@ -543,16 +543,16 @@ public class DrawStageImages extends MatrixCreate {
                     } else if (LevelMatrix.Level_Array[row][col] == 0) {
                         if (col > 0 && row > 0) {
                             while (ObjectAddingRemoving.Match(row, col - 1) == val || ObjectAddingRemoving.Match(row - 1, col) == val) {
-                                val = rand.nextInt(4) + 1;
+                                val = rand.nextInt(LevelMatrix.DrawObjectCount) + 1;
                             }
                         } else if (row > 0 && col == 0) {
                             while (ObjectAddingRemoving.Match(row - 1, col) == val) {
-                                val = rand.nextInt(4) + 1;
+                                val = rand.nextInt(LevelMatrix.DrawObjectCount) + 1;
                             }
 
                         } else if (row == 0 && col > 0) {
                             while (ObjectAddingRemoving.Match(row, col - 1) == val) {
-                                val = rand.nextInt(4) + 1;
+                                val = rand.nextInt(LevelMatrix.DrawObjectCount) + 1;
                             }
                         }
                         LevelMatrix.Level_Array[row][col] = val;
