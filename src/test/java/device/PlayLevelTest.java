@@ -97,7 +97,15 @@ public class PlayLevelTest {
 
     @Test
     public void boardShowsTheLayoutHolesBlockersFloorBorderAndTopPanel() throws Exception {
-        Device device = openLevel11(1);
+        List<Integer> bounds = new ArrayList<>();
+        Device device = openLevel11(new Random(1) {
+            @Override
+            public int nextInt(int bound) {
+                bounds.add(bound);
+                return super.nextInt(bound);
+            }
+        }, 1);
+        assertTrue(bounds.toString(), bounds.contains(5) && !bounds.contains(4)); // 5 colours, picks and rerolls alike
         assertEquals(8, GameplayConst.STARTING_WIDTH);
         assertEquals(120, GameplayConst.STARTING_HEIGHT);
         assertBoardShown(8, 120, 8, 8);
@@ -157,7 +165,7 @@ public class PlayLevelTest {
         device.drag(37, 303, 95, 303); // from a hole (1,0)
         device.drag(153, 419, 153, 361); // from a blocker (3,2)
         device.drag(153, 535, 153, 477); // onto a blocker (5,2) -> (4,2)
-        device.drag(37, 535, 95, 535); // (5,0) 2 <-> (5,1) 4: no line
+        device.drag(37, 535, 95, 535); // (5,0) 1 <-> (5,1) 5: no line
         device.play(1);
         assertArrayEquals(start, board());
         assertEquals(15, GamePlay.moveFont);
@@ -165,7 +173,7 @@ public class PlayLevelTest {
         assertBoardShown(8, 120, 8, 8);
 
         GameplayConst.ran = new Random(3); // new pieces that line up once more
-        device.drag(269, 535, 269, 593); // (5,4) 1 down to row 6 beside the 1s at (6,3), (6,5)
+        device.drag(269, 303, 269, 245); // (1,4) 4 up to row 0 beside the 4s at (0,3), (0,5)
         device.play(5);
         assertEquals(14, GamePlay.moveFont);
         assertEquals(60, GamePlay.text_score); // 30 for the swap's line, 30 for the cascade
@@ -238,7 +246,7 @@ public class PlayLevelTest {
 
     @Test
     public void boardWithoutASwapShowsTheBannerAndIsReshuffled() throws Exception {
-        Device device = openLevel11(68); // this board has no swap that lines up three
+        Device device = openLevel11(74); // this board has no swap that lines up three
         int[][] start = board();
         assertNotNull(GamePlay.toppnl.shuffing.getStage());
         assertEquals("nomorematch", region(GamePlay.toppnl.shuffing.getChildren().first()));
@@ -277,8 +285,12 @@ public class PlayLevelTest {
 
     /** Level 11 (8x8, holes in the corners, a 4x2 block of cactus blockers) on the board of a seed. */
     private static Device openLevel11(long seed) throws Exception {
+        return openLevel11(new Random(seed), seed);
+    }
+
+    private static Device openLevel11(Random ran, long seed) throws Exception {
         Device device = launch(11);
-        GameplayConst.ran = new Random(seed);
+        GameplayConst.ran = ran;
         Farm.randomObj = new Random(seed);
         open(device, 338, 638);
         assertEquals(11, GamePlay.LEVEL);
