@@ -98,7 +98,7 @@ public class TopPannel {
  * -> Time Target: when the level has no move limit
  * then timeleft is calculated every second
  */
-		if(LevelMatrix.timeno>=0 && LevelMatrix.move_pont==0 && !GamePlay.pause){
+		if(LevelMatrix.timeno>=0 && LevelMatrix.move_pont==0){
 			Image timefont=new Image();
 			// The countdown lives on an undrawn Image because actions only advance for actors on a
 			// stage that is acted. Each 1 s tick lowers timeFont by one, and it never goes below

@@ -217,6 +217,18 @@ public class PlayLevelTest {
     }
 
     @Test
+    public void aFirstTouchDuringTheOpeningReshuffleStillStartsTheClock() throws Exception {
+        Device device = launch(23);
+        GameplayConst.ran = new Random(5); // level 23 (77 seconds) opens on a board with no move
+        open(device, 185, 650);
+        assertTrue(GamePlay.pause); // the NO MORE MATCHES banner, then the reshuffle
+        device.tap(37, 245); // first touch
+        device.play(83); // the reshuffle, then 77 seconds
+        assertEquals(0, GamePlay.timeFont);
+        assertTrue(GamePlay.LevelFail); // 1500 points not reached
+    }
+
+    @Test
     public void tutorialAllowsOnlyItsSwapThenTheHintShowsAfterAPause() throws Exception {
         Device device = launch(1);
         GameplayConst.ran = new Random(1);
