@@ -28,7 +28,7 @@ public class Amination {
         else if(i==3){
             img=ResourceManager.bluematchsprite;}
         else if(i==4){
-            img=ResourceManager.cyanmatchsprite;}
+            img=ResourceManager.orangematchsprite;}
         else{
                 img=ResourceManager.pinkmatchsprite;}
 
@@ -53,9 +53,10 @@ public class Amination {
         elapsetime += Gdx.graphics.getDeltaTime(); // time elapsed
         batch.begin();
         for (int i = 0; i < DrawMatchingShiftinh.object_x.size(); i++) {
-            // A 72.5 px box (58/.8) offset by 7.25 px (58/8) is centred on a 58 px cell.
-            batch.draw(animation.getKeyFrame(elapsetime, true), DrawMatchingShiftinh.object_x.get(i) - 58/8f,
-                    DrawMatchingShiftinh.object_y.get(i) - 58/8f, 58/.8f, 58/.8f); //keyframe returns the TextureRegion which is to be rendered on the specified x and y location
+            // A 72.5 px box (OBJECT_SIZE/.8) offset by 7.25 px (OBJECT_SIZE/8) is centred on a 58 px
+            // cell.
+            batch.draw(animation.getKeyFrame(elapsetime, true), DrawMatchingShiftinh.object_x.get(i) - GameplayConst.OBJECT_SIZE/8f,
+                    DrawMatchingShiftinh.object_y.get(i) - GameplayConst.OBJECT_SIZE/8f, GameplayConst.OBJECT_SIZE/.8f, GameplayConst.OBJECT_SIZE/.8f); //keyframe returns the TextureRegion which is to be rendered on the specified x and y location
 
         }
         // At the last frame, index 17, the flags reset and the queues clear, after this frame is

@@ -31,7 +31,7 @@ public class ResourceManager
 
     public static Texture bluematchsprite;
 
-    public static Texture cyanmatchsprite;
+    public static Texture orangematchsprite;
 
     public static Texture pinkmatchsprite;
 
@@ -124,10 +124,8 @@ public class ResourceManager
         bluematchsprite = Splash_Screen.manager.get("sprites/blue.png", Texture.class);
         bluematchsprite.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
-        // The field is filled from orange.png. The path, not the field name, decides which image
-        // is shown.
-        cyanmatchsprite = Splash_Screen.manager.get("sprites/orange.png", Texture.class);
-        cyanmatchsprite.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        orangematchsprite = Splash_Screen.manager.get("sprites/orange.png", Texture.class);
+        orangematchsprite.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
         pinkmatchsprite = Splash_Screen.manager.get("sprites/pink.png", Texture.class);
         pinkmatchsprite.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
