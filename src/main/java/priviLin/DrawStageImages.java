@@ -422,10 +422,10 @@ public class DrawStageImages extends MatrixCreate {
                 GamePlay.baseTileGroup.setTouchable(Touchable.disabled);
                 // Adding an actor to a new parent removes it from its old one, so these calls
                 // empty Coll_Grp before it is removed below. The order sets back-to-front drawing:
-                // base tiles, tiles, t, then pieces.
+                // base tiles, tiles, fallingTileGroup, then pieces.
                 GamePlay.stage.addActor(GamePlay.baseTileGroup);
                 GamePlay.stage.addActor(GamePlay.groupTile);
-                GamePlay.stage.addActor(GamePlay.t);
+                GamePlay.stage.addActor(GamePlay.fallingTileGroup);
                 GamePlay.stage.addActor(GamePlay.group);
                 // ARROW goes to stageUpperTile rather than GamePlay.stage.
                 GamePlay.stageUpperTile.addActor(ARROW);

@@ -136,7 +136,7 @@ public class ObjectAddingRemoving extends GameplayConst
      line.setBounds(xImage, yImage, 58f , 58f );
      line.addAction(Actions.sequence(Actions.rotateTo(angle[GamePlay.ran.nextInt(angle.length)],
                 (float)0.5, Interpolation.pow2In), Actions.moveTo(line.getX(),0, (float)0.4),Actions.removeActor()));
-     GamePlay.t.addActor(line);
+     GamePlay.fallingTileGroup.addActor(line);
     }
      // Goal slot 5 counts cleared tiles. It never goes above its target, so the remaining number
      // shown is never below zero.

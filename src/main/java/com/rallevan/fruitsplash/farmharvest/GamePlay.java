@@ -74,7 +74,7 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 
 	public static Image hint;
 
-	public static Group baseTileGroup,groupTile,t;
+	public static Group baseTileGroup,groupTile,fallingTileGroup;
 
 	public static Stage stageUpperTile, stagemyLatest, stagenewRect,stageTargetPanel,stagePanel,ObjectCollectionstage;
 
@@ -112,14 +112,14 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 		allClearPower=false;
 
 		cam=new OrthographicCamera();
-		cam.viewportWidth=480;
-		cam.viewportHeight=800;
+		cam.viewportWidth=WIDTH;
+		cam.viewportHeight=HEIGHT;
 		cam.position.set(cam.viewportWidth/2, cam.viewportHeight/2, 0);
 		cam.update();
 
 		camstage=new OrthographicCamera();
-		camstage.viewportWidth=480;
-		camstage.viewportHeight=800;
+		camstage.viewportWidth=WIDTH;
+		camstage.viewportHeight=HEIGHT;
 		camstage.position.set(camstage.viewportWidth / 2, camstage.viewportHeight / 2, 0);
 		camstage.update();
 
@@ -133,17 +133,17 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 
 		stagePanel.getViewport().setCamera(camstage);
 
-		stageTargetPanel = new Stage(new ExtendViewport(480,800));
+		stageTargetPanel = new Stage(new ExtendViewport(WIDTH,HEIGHT));
 
-		stage = new Stage(new ExtendViewport(480,800));
+		stage = new Stage(new ExtendViewport(WIDTH,HEIGHT));
 
 		stage.getViewport().setCamera(cam);
 
-		stageStar = new Stage(new ExtendViewport(480,800));
+		stageStar = new Stage(new ExtendViewport(WIDTH,HEIGHT));
 
-		ObjectCollectionstage = new Stage(new ExtendViewport(480,800));
+		ObjectCollectionstage = new Stage(new ExtendViewport(WIDTH,HEIGHT));
 
-		stageUpperTile = new Stage(new ExtendViewport(480,800));
+		stageUpperTile = new Stage(new ExtendViewport(WIDTH,HEIGHT));
 
 		stageBg=new Stage();
 		stageBg.getViewport().setCamera(camstage);
@@ -154,7 +154,7 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 
 		groupTile=new Group();
 
-		t=new Group();
+		fallingTileGroup=new Group();
 
 		batch = new SpriteBatch();
 
@@ -168,7 +168,7 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 
 		stagenewRect.getViewport().setCamera(cam);
 
-		stagemyLatest = new Stage(new StretchViewport(480,800));
+		stagemyLatest = new Stage(new StretchViewport(WIDTH,HEIGHT));
 
 		//====================================================================================================================
 		// SETTING BACKGROUND IMAGE ...
@@ -203,7 +203,7 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 		
 		bgTexture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		Image backGroundBImg = new Image(bgTexture);
-		backGroundBImg.setBounds(0, 0, 480, 800);
+		backGroundBImg.setBounds(0, 0, WIDTH, HEIGHT);
 		backGroundBImg.setTouchable(Touchable.disabled);
 
 		stageBg.addActor(backGroundBImg);
@@ -221,7 +221,7 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 		(ROW_COUNT-1,COLOUMN_COUNT-1,ran);		
 		DrawStageImages.
 		Matrix_stage_images(STARTING_WIDTH,STARTING_HEIGHT,
-				ROW_COUNT, COLOUMN_COUNT, 58, stage);
+				ROW_COUNT, COLOUMN_COUNT, OBJECT_SIZE, stage);
 
 		//===============================================================================================
 		toppnl. toppannel =new Group();
@@ -586,7 +586,7 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 	}
 
 	@Override
-	public boolean touchDown(int x, int y, int pointer, int b) 
+	public boolean touchDown(int x, int y, int pointer, int button) 
 	{
 		
 		// Converts y-down screen pixels into the 480x800 world of cam.
@@ -598,14 +598,14 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 		// (ROW_COUNT-1) tiles of 58 pixels. STARTING_WIDTH 37 with COLOUMN_COUNT 8 accepts x
 		// between 37 and 443.
 		if(!Zoom
-			&&tmp.x>STARTING_WIDTH&&tmp.x<(STARTING_WIDTH+((COLOUMN_COUNT-1)*58))
-			&&tmp.y>STARTING_HEIGHT&&tmp.y<(STARTING_HEIGHT+((ROW_COUNT-1)*58))
+			&&tmp.x>STARTING_WIDTH&&tmp.x<(STARTING_WIDTH+((COLOUMN_COUNT-1)*OBJECT_SIZE))
+			&&tmp.y>STARTING_HEIGHT&&tmp.y<(STARTING_HEIGHT+((ROW_COUNT-1)*OBJECT_SIZE))
 			&&(Gameplay||help)&&!move&&!LevelClear&&!LevelFail)
 		{ 
 				Vector2 temp_value=DrawStageImages.Draw_calculation_down
 						(tmp.x,
 								tmp.y,STARTING_WIDTH,STARTING_HEIGHT,
-								58, ROW_COUNT-2);
+								OBJECT_SIZE, ROW_COUNT-2);
 				// Draw_calculation_down returns the row in x and the column in y.
 				row_index =(int) temp_value.x;
 				col_index =(int) temp_value.y;
@@ -640,7 +640,7 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 	}
 
 	@Override
-	public boolean touchUp(int x, int y, int pointer, int b)
+	public boolean touchUp(int x, int y, int pointer, int button)
 	{
 		// A plain tap that made no swap shows the hint tiles again.
 		if(Gameplay && !move && !Zoomout )
@@ -672,16 +672,16 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 		
 		if (Zoom
 				&& tmp.x > STARTING_WIDTH
-				&& tmp.x < (STARTING_WIDTH + ((COLOUMN_COUNT - 1) * 58))
+				&& tmp.x < (STARTING_WIDTH + ((COLOUMN_COUNT - 1) * OBJECT_SIZE))
 				&& tmp.y > STARTING_HEIGHT
-				&& tmp.y < (STARTING_HEIGHT + ((ROW_COUNT - 1) * 58))) {
+				&& tmp.y < (STARTING_HEIGHT + ((ROW_COUNT - 1) * OBJECT_SIZE))) {
 
 			if ((Gameplay || help) && !move) {
 
 				touchup = true;
 
 				Vector2 temp_posi = DrawStageImages.Draw_calculation_down(tmp.x, tmp.y, STARTING_WIDTH,
-						STARTING_HEIGHT, 58, ROW_COUNT-2);
+						STARTING_HEIGHT, OBJECT_SIZE, ROW_COUNT-2);
 
 				if (Draw_TouchDraggChecking(temp_posi)) {
 
@@ -696,8 +696,8 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 
 					// The swap runs from the tile stored at touchDown to the tile now under the
 					// finger.
-					DrawMatchingShiftinh.Draw_calculation_Match_sliding((int) row_index, (int) col_index,
-							(int) temp_posi.x, (int) temp_posi.y, STARTING_WIDTH, STARTING_HEIGHT, 58, ROW_COUNT-2,
+					DrawMatchingShiftinh.Draw_calculation_Match_sliding(row_index, col_index,
+							(int) temp_posi.x, (int) temp_posi.y, STARTING_WIDTH, STARTING_HEIGHT, OBJECT_SIZE, ROW_COUNT-2,
 							COLOUMN_COUNT-2, stage);
 				}
 			}
@@ -993,12 +993,12 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 
 		float targety = 0;
 
-		Image temp=null;
+		Image tile=null;
 
 
-		targetx = (j * 58) + STARTING_WIDTH;
+		targetx = (j * OBJECT_SIZE) + STARTING_WIDTH;
 
-		targety = (actualRow * 58) + STARTING_HEIGHT;
+		targety = (actualRow * OBJECT_SIZE) + STARTING_HEIGHT;
 
 		// Adding half of the 58-pixel tile gives its centre for the hit test. Column 2 with
 		// STARTING_WIDTH 20 gives 2*58+20+29 = 165.
@@ -1008,7 +1008,7 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 
 		if(stage.hit(targetx,targety,true)!=null){
 			// The cast assumes the topmost touchable actor at a tile centre is always an Image.
-			temp= (Image)  stage.hit(targetx,targety,true);		
+			tile= (Image)  stage.hit(targetx,targety,true);		
 		}
 
 		/*
@@ -1046,24 +1046,24 @@ public class GamePlay extends GameplayConst implements Screen,InputProcessor{
 		}
 
 		// Tiles that are already animating, or that carry a hint, are left in place.
-		if(temp!=null && temp.getActions().size  == 0 && !hintpresent){
+		if(tile!=null && tile.getActions().size  == 0 && !hintpresent){
 
 
 			// The tile is removed and added again so it becomes the last child and draws above its
 			// neighbours during the pulse.
 			stage.hit(targetx, targety, true).remove();
 
-			temp.setBounds(targetx-29, targety-29, 58, 58);
-			temp.setOrigin(temp.getWidth()/2, temp.getHeight()/2);
-			stage.addActor(temp);
+			tile.setBounds(targetx-29, targety-29, OBJECT_SIZE, OBJECT_SIZE);
+			tile.setOrigin(tile.getWidth()/2, tile.getHeight()/2);
+			stage.addActor(tile);
 
-			temp.setRotation(0);
+			tile.setRotation(0);
 
 			// ZOOM IN ..
 
-			if(temp.getActions().size  == 0){
+			if(tile.getActions().size  == 0){
 				// The pulse shrinks the tile by 0.1 and restores it, taking 0.2 seconds in total.
-				temp.addAction(Actions.sequence(Actions.scaleBy(-0.1f, -0.1f,0.1f),Actions.scaleBy(0.1f, 0.1f,0.1f)));
+				tile.addAction(Actions.sequence(Actions.scaleBy(-0.1f, -0.1f,0.1f),Actions.scaleBy(0.1f, 0.1f,0.1f)));
 			}
 				  
 		}
