@@ -4176,17 +4176,17 @@ public class LevelMatrix extends GameplayConst {
     /**
      * Sets the inherited ROW_COUNT and COLOUMN_COUNT and derives the starting offsets from them.
      * Every case passes one more than its MatrixRow and MatrixCol. The formulas reduce to (9 -
-     * rows) * 29 + 120 and (9 - col) * 29 + 8, because 58.0F / 2.0F is exactly 29 and the product
-     * is always a whole number, so the int cast drops nothing.
+     * rows) * 29 + 120 and (9 - col) * 29 + 8, because OBJECT_SIZE / 2.0F is exactly 29 and the
+     * product is always a whole number, so the int cast drops nothing.
      */
     public static void GameconsValueIni(int rows, int col) {
         ROW_COUNT = rows;
         COLOUMN_COUNT = col;
         // This reads ROW_COUNT, so it must follow the assignment above. For rows 9, 8 and 7 it
         // gives 120, 149 and 178. Above 9 the first term turns negative; rows 10 gives 91.
-        STARTING_HEIGHT = (int) ((8 - (ROW_COUNT - 1)) * 58.0F / 2.0F) + 120;
+        STARTING_HEIGHT = (int) ((8 - (ROW_COUNT - 1)) * OBJECT_SIZE / 2.0F) + 120;
         // This reads COLOUMN_COUNT. For col 9, 8, 7, 6 and 5 it gives 8, 37, 66, 95 and 124.
-        STARTING_WIDTH = (int) ((8 - (COLOUMN_COUNT - 1)) * 58.0F / 2.0F) + 8;
+        STARTING_WIDTH = (int) ((8 - (COLOUMN_COUNT - 1)) * OBJECT_SIZE / 2.0F) + 8;
     }
 
 }
