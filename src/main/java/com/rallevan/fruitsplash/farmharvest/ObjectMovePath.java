@@ -15,7 +15,7 @@ import com.badlogic.gdx.utils.Array;
 import priviLin.MatrixCreate;
 
 /**
- * Screen that moves the "character" sprite along a quadratic Bezier, from (s, e) toward
+ * Screen that moves the "character" sprite along a quadratic Bezier, from (startX, startY) toward
  * (MatrixCreate.collect_object, 700), shrinking it on the way.
  */
 public class ObjectMovePath implements Screen
@@ -36,7 +36,7 @@ public class ObjectMovePath implements Screen
     float spriteHeight = 100;
     final Vector2 tmpV = new Vector2();
 
-    public ObjectMovePath(float s, float e) {
+    public ObjectMovePath(float startX, float startY) {
         System.out.println("object movement pass called");
         cam = new OrthographicCamera();
         // Fixed 480x800 camera centred on its viewport, so all positions here are in those units
@@ -58,15 +58,11 @@ public class ObjectMovePath implements Screen
         obj.setSize(spriteWidth, spriteHeight);
         obj.setOriginCenter();
 
-        float fr = s;
-        float rr = s+50;
-        float rt = e;
-
         // Three points make a quadratic curve. The middle point lies 50 right of and 270 above the
         // start, so the sprite arcs upward before reaching the end point.
         Path<Vector2> path = new Bezier<Vector2>(
-                new Vector2(fr, rt),
-                new Vector2(rr, rt+270),
+                new Vector2(startX, startY),
+                new Vector2(startX+50, startY+270),
                 new Vector2(MatrixCreate.collect_object, 700)
 
         );
