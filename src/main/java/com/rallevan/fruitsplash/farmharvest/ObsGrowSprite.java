@@ -5,7 +5,6 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
 import priviLin.GameplayConst;
 import priviLin.ObjectAddingRemoving;
@@ -21,8 +20,8 @@ public class ObsGrowSprite{
     TextureRegion[] frame;
     Animation<TextureRegion> animation;
     float elapsetime;
-    float gap;
-    float gap1;
+    float frameWidth;
+    float frameHeight;
 
     public ObsGrowSprite() {
         batch = new SpriteBatch();
@@ -33,8 +32,8 @@ public class ObsGrowSprite{
         TextureRegion[][] tmp=TextureRegion.split(img,img.getWidth()/13,img.getHeight());
         TextureRegion[] temp=tmp[0];
         frame=new TextureRegion[13];
-        gap=img.getWidth()/13;
-        gap1=img.getHeight();
+        frameWidth=img.getWidth()/13;
+        frameHeight=img.getHeight();
         int index=0;
         for (int i = 0; i < 13; i++) {
             frame[index++] =temp[i];
@@ -50,10 +49,8 @@ public class ObsGrowSprite{
         // ObsGrowx, ObsGrowy and ObjectafterremoveObs are read at the same index, so ObsGrowy and
         // ObjectafterremoveObs must be at least as long as ObsGrowx.
         for (int i = 0; i <ObjectAddingRemoving.ObsGrowx.size() ; i++) {
-            batch.draw(animation.getKeyFrame(elapsetime, true),ObjectAddingRemoving.ObsGrowx.get(i)-29,ObjectAddingRemoving.ObsGrowy.get(i)-29,gap,gap1);
-            Image img=new Image();
-            img=ObjectAddingRemoving.ObjectafterremoveObs.get(i);
-            img.remove();
+            batch.draw(animation.getKeyFrame(elapsetime, true),ObjectAddingRemoving.ObsGrowx.get(i)-29,ObjectAddingRemoving.ObsGrowy.get(i)-29,frameWidth,frameHeight);
+            ObjectAddingRemoving.ObjectafterremoveObs.get(i).remove();
         }
 
         // Index 12 is the last frame. Clearing the lists means later calls draw nothing until new
