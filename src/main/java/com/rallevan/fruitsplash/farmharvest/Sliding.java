@@ -17,10 +17,10 @@ import java.util.ArrayList;
  */
 public class Sliding extends GameplayConst{
     public static objectanimation obj;
-    public static ArrayList<Integer> hold=new ArrayList<>();
-    public static ArrayList<Integer> holds=new ArrayList<>();
-    public static int siz;
-    public static int size;
+    public static ArrayList<Integer> fillsDone=new ArrayList<>();
+    public static ArrayList<Integer> slidesDone=new ArrayList<>();
+    public static int slideCount;
+    public static int fillCount;
 
     /**
      * @param image images to move
@@ -28,10 +28,10 @@ public class Sliding extends GameplayConst{
      * @param tagety target y-positions of the images
      */
     static public void slide_render(float delta, ArrayList<Image> image, ArrayList<Float> slidex, ArrayList<Float> tagety) {
-        // siz and holds are static and shared by every pending slide. Only one slide batch can be
-        // counted at a time. An empty image list starts no actions, so nothing is cleared and no
-        // follow-up call is made.
-        siz=image.size();
+        // slideCount and slidesDone are static and shared by every pending slide. Only one slide
+        // batch can be counted at a time. An empty image list starts no actions, so nothing is
+        // cleared and no follow-up call is made.
+        slideCount=image.size();
             GamePlay.slide_obj = false;
             // The fill flag is read when the slide starts, not when it ends. A slide that starts
             // while filling is pending does not trigger the follow-up call.
@@ -39,15 +39,15 @@ public class Sliding extends GameplayConst{
             for (int k = 0; k <slidex.size() ; k++) {
                 // The completion count is image.size(), but actions are added only for indices
                 // below slidex.size(). slidex must hold at least as many entries as image, or
-                // holds never reaches siz.
+                // slidesDone never reaches slideCount.
                 if(k<image.size())
                 image.get(k).addAction(new SequenceAction(Actions.moveTo(slidex.get(k), tagety.get(k), 0.2f), new RunnableAction() {
                     @Override
                     public void run() {
-                        holds.add(1);
+                        slidesDone.add(1);
                         obj=new objectanimation();
-                        if (holds.size()==siz) {
-                            holds.clear();
+                        if (slidesDone.size()==slideCount) {
+                            slidesDone.clear();
                             // The lists are cleared only after the last move finishes, and they
                             // are the caller's own lists, so they are empty when this returns to
                             // the caller's next use.
@@ -74,23 +74,23 @@ public class Sliding extends GameplayConst{
     static public void Filling_render(float delta, final ArrayList<Image> image, final ArrayList<Float> fillx1, final ArrayList<Float> filly1, final ArrayList<Float> filly2) {
         // The count comes from fillx1, so image, filly1 and filly2 must each have at least
         // fillx1.size() entries.
-        size=fillx1.size();
+        fillCount=fillx1.size();
             GamePlay.Filling_obj = false;
             for (int k = 0; k < fillx1.size(); k++) {
                 final Image mover = image.get(k);
                 // Each tile is placed as a 58x58 image at its start position, then moves straight
                 // down or up to filly2 in 0.2 s.
-                image.get(k).setBounds(fillx1.get(k), filly1.get(k), 58f, 58f);
+                image.get(k).setBounds(fillx1.get(k), filly1.get(k), OBJECT_SIZE, OBJECT_SIZE);
                 image.get(k).addAction(Actions.sequence(Actions.moveTo(fillx1.get(k), filly2.get(k), 0.2f), new RunnableAction() {
                     @Override
                     public void run() {
-                        hold.add(1);
+                        fillsDone.add(1);
                         obj = new objectanimation();
                         // Each tile starts its arrival animation as its own move ends, not after
                         // the whole batch.
                         obj.animate(mover);
-                        if (hold.size()==size) {
-                            hold.clear();
+                        if (fillsDone.size()==fillCount) {
+                            fillsDone.clear();
                             fillx1.clear();
                             filly1.clear();
                             image.clear();
