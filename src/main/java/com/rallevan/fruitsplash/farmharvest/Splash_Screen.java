@@ -47,9 +47,9 @@ public class Splash_Screen implements Screen {
 		height = Gdx.graphics.getHeight();
 		drawBg("loadingbg.jpg",stageBg);
 		
-		Texture titleob = new Texture(Gdx.files.internal("title.png"));
-		titleob.setFilter(TextureFilter.Linear, TextureFilter.Linear);
-		title = new Image(titleob);
+		Texture titleTexture = new Texture(Gdx.files.internal("title.png"));
+		titleTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+		title = new Image(titleTexture);
 		title.setBounds(240-title.getWidth()/2, 700f,
 				title.getWidth(), title.getHeight());
 		stage.addActor(title);
@@ -86,9 +86,9 @@ public class Splash_Screen implements Screen {
 		Texture font = new Texture(Gdx.files.internal("font.png"));
 		font.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		
-		Sprite temp1 = new Sprite(font);
-		temp1.setFlip(false, false);
-		Image title_Image = new Image(temp1);
+		Sprite fontSprite = new Sprite(font);
+		fontSprite.setFlip(false, false);
+		Image title_Image = new Image(fontSprite);
 		title_Image.setPosition(240f-title_Image.getWidth()/2f,294f);
 		title_Image.setSize(250, 60);
 		title_Image.setOrigin(title_Image.getWidth()/2, title_Image.getHeight()/2);
@@ -167,17 +167,17 @@ public class Splash_Screen implements Screen {
 		Image bg = new Image(tex);
 		  
 		  // scale the background so it covers the whole screen
-		  float myScaleY = bg.getHeight()/bg.getWidth();
-		  float lbiScalel = Gdx.graphics.getHeight()/(float) Gdx.graphics.getWidth() ;
+		  float imageRatio = bg.getHeight()/bg.getWidth();
+		  float scale = Gdx.graphics.getHeight()/(float) Gdx.graphics.getWidth() ;
 		  
 		  // Cover scaling: a 480x800 image (ratio 1.67) on a 1080x1920 screen (1.78) scales by
 		  // height, 2.4, to 1152x1920 and is placed at x -36.
-		  if(myScaleY<lbiScalel){ 
-			  lbiScalel = Gdx.graphics.getHeight()/bg.getHeight();
-			  bg.setSize(bg.getWidth()*lbiScalel, bg.getHeight()*lbiScalel);
+		  if(imageRatio<scale){ 
+			  scale = Gdx.graphics.getHeight()/bg.getHeight();
+			  bg.setSize(bg.getWidth()*scale, bg.getHeight()*scale);
 		  }else{ 
-			  lbiScalel = Gdx.graphics.getWidth()/bg.getWidth();
-			  bg.setSize(bg.getWidth()*lbiScalel, bg.getHeight()*lbiScalel);
+			  scale = Gdx.graphics.getWidth()/bg.getWidth();
+			  bg.setSize(bg.getWidth()*scale, bg.getHeight()*scale);
 
 		  }
 		  bg.setPosition(Gdx.graphics.getWidth()/2-bg.getWidth()/2,Gdx.graphics.getHeight()/2-bg.getHeight()/2);
