@@ -90,9 +90,9 @@ public class AndroidLauncher extends AndroidApplication implements AerservAds{
 
 	}
 	@Override
-	public void FBEventLogger(String ss) {
+	public void FBEventLogger(String eventName) {
 			// logger is created in onCreate, so this must not be called before that.
-			logger.logEvent(ss);
+			logger.logEvent(eventName);
 
 	}
 

@@ -37,10 +37,10 @@ public class CrackObjectFall extends GameplayConst {
     static float[] throwSpeedArray = {baseSpeed * 0.01f * 1f, baseSpeed * 0.01f * 10f, baseSpeed * 0.01f * 12f};
     static int[] angleCounters = {-4, -3, -2, -1, 1, 2, 3, 4};
 
-    public CrackObjectFall(float objectX, float objectY, String string) {
+    public CrackObjectFall(float objectX, float objectY, String regionName) {
         x = objectX;
         y = objectY;
-        this.bitmap = MatrixCreate.getTextureFromAtlas(ResourceManager.gameplaychar, string);
+        this.bitmap = MatrixCreate.getTextureFromAtlas(ResourceManager.gameplaychar, regionName);
         throwSpeed = throwSpeedArray[new Random().nextInt(throwSpeedArray.length)];
         throwAngle = angle[new Random().nextInt(angle.length)];
         // 0.0174533 is pi/180 for degrees to radians; angles from 60 to 120 keep sin positive.

@@ -127,7 +127,6 @@ public class MyAds {
      * Each call builds a new default request.
      */
     public AdRequest getRequest() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        return adRequest;
+        return new AdRequest.Builder().build();
     }
 }

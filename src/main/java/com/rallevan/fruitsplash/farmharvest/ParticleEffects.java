@@ -13,10 +13,10 @@ public class ParticleEffects extends Actor {
     private Matrix4 matrix = new Matrix4();
     public ParticleEffect particleEffect;
 
-	public ParticleEffects(String defaultEffectName, String defaultEffectFunc) {
+	public ParticleEffects(String effectFile, String imagesDir) {
 
 		particleEffect = new ParticleEffect();
-		particleEffect.load(Gdx.files.internal(defaultEffectName), Gdx.files.internal(defaultEffectFunc));
+		particleEffect.load(Gdx.files.internal(effectFile), Gdx.files.internal(imagesDir));
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class ParticleEffects extends Actor {
 	}
 
 	@Override
-	public void rotateBy(float d) {
-		matrix.rotate(0, 0, 1, d);
+	public void rotateBy(float degrees) {
+		matrix.rotate(0, 0, 1, degrees);
 	}
 }
