@@ -105,8 +105,8 @@ public class Draw_TargetPannel {
 			for (int i = 0; i < itemToAddCount; i++) {
 				target = target_images.get(i);
 				// Holds the box's y; the item image sits 25 above it.
-				int xvar1 = (yvar.get(0) - 48 - yOffset);
-				target.setBounds(xvar.get(i), (xvar1) + 25, panelCellWidth, panelCellWidth - 5);
+				int boxY = (yvar.get(0) - 48 - yOffset);
+				target.setBounds(xvar.get(i), (boxY) + 25, panelCellWidth, panelCellWidth - 5);
 				rootTargetPannel.addActor(target);
 				GetObject.getImage(rootTargetPannel, "targetbox.png", xvar.get(i) + 5, (yvar.get(0) - 48 - yOffset), 80, 45, 1.0f, true, "",
 						Touchable.disabled, Splash_Screen.manager);
