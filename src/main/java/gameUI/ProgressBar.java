@@ -67,10 +67,10 @@ public class ProgressBar extends Actor {
 		sizey = sy;
 	}
 
-	public void setTextureSrc(int livesRemaining, int maxlives, float totalBarWidth) {
-		// E.g. 3 of 4 lives, a 256 px texture and a 200 px bar give srcw 192 and sizex 150. Values
+	public void setTextureSrc(int progress, int maxProgress, float totalBarWidth) {
+		// E.g. progress 3 of 4, a 256 px texture and a 200 px bar give srcw 192 and sizex 150. Values
 		// above 1 are clamped.
-		float percent = (float) livesRemaining / (float) maxlives;
+		float percent = (float) progress / (float) maxProgress;
 		if (percent >= 1) {
 			srcw = texture.getWidth();
 			percent = 1;
@@ -78,7 +78,7 @@ public class ProgressBar extends Actor {
 			srcw = (int) (texture.getWidth() * (percent));
 		}
 		// Width shrinks by the same fraction as the crop, so the texture is not stretched.
-		sizex = ((float) percent) * totalBarWidth;
+		sizex = percent * totalBarWidth;
 		this.texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 	}
 
