@@ -80,9 +80,9 @@ public class helpInGameplay extends GameplayConst {
 		// Rows are flipped with ROW_COUNT - 2, and cells are 58 px, e.g. column 2 starts at
 		// STARTING_WIDTH + 116 with its centre 29 further.
 		for (int i = 0; i < LevelMatrix.helprow.size(); i++) {
-			int p = ROW_COUNT - 2 - LevelMatrix.helprow.get(i);
-			float x = LevelMatrix.helpcol.get(i) * 58 + STARTING_WIDTH;
-			float y = p * 58 + STARTING_HEIGHT;
+			int row = ROW_COUNT - 2 - LevelMatrix.helprow.get(i);
+			float x = LevelMatrix.helpcol.get(i) * OBJECT_SIZE + STARTING_WIDTH;
+			float y = row * OBJECT_SIZE + STARTING_HEIGHT;
 			float xg = x + 29;
 			float yg = y + 29;
 
@@ -90,14 +90,14 @@ public class helpInGameplay extends GameplayConst {
 			Image gemimg = (Image) GamePlay.stage.hit(xg, yg, true);
 			if (gemimg != null) {
 				gemimg.remove();
-				gemimg.setBounds(xg - 29, yg - 29, 58, 58);
+				gemimg.setBounds(xg - 29, yg - 29, OBJECT_SIZE, OBJECT_SIZE);
 				imgegrp.addActor(gemimg);
 			}
 		}
 		for (int i = 0; i < LevelMatrix.helpswapcol.size(); i++) {
-			int p = ROW_COUNT - 2 - LevelMatrix.helpswaprow.get(i);
-			float x = LevelMatrix.helpswapcol.get(i) * 58 + STARTING_WIDTH;
-			float y = p * 58 + STARTING_HEIGHT;
+			int row = ROW_COUNT - 2 - LevelMatrix.helpswaprow.get(i);
+			float x = LevelMatrix.helpswapcol.get(i) * OBJECT_SIZE + STARTING_WIDTH;
+			float y = row * OBJECT_SIZE + STARTING_HEIGHT;
 			float xg = x + 29;
 			float yg = y + 29;
 
@@ -105,7 +105,7 @@ public class helpInGameplay extends GameplayConst {
 			// check.
 			Image gemimg = (Image) stage.hit(xg, yg, true);
 			gemimg.remove();
-			gemimg.setBounds(xg - 29, yg - 29, 58, 58);
+			gemimg.setBounds(xg - 29, yg - 29, OBJECT_SIZE, OBJECT_SIZE);
 
 			imgegrp.addActor(gemimg);
 			// Only the swap gems are collected, so only they get the wobble.
