@@ -33,28 +33,28 @@ public class readyPannel {
 
 	public static FontUtillity fontactor;
  	public static Group gbg;
-	public static Actor img;
-	static int n=0;
+	public static Actor playButton;
+	static int yOffset=0;
 	public static Group readygp;
 	static boolean touch;
 	/**
-	 * Needs initreadyPannel to have run first, since that is where img is created. gbg and readygp
-	 * must already be non-null. Every offset subtracts n, which is reset to 0 here.
+	 * Needs initreadyPannel to have run first, since that is where playButton is created. gbg and readygp
+	 * must already be non-null. Every offset subtracts yOffset, which is reset to 0 here.
 	 */
 	public static void readyPannelDraw(final int levelNumber,final Stage stage) { 	
 		// Cleared on each draw so the screen switch at the end of the release sequence can fire
 		// again.
 		touch=false;
-		n=0;
+		yOffset=0;
          Actor score= new FontActor(243, 870, "Earn "+LevelMatrix.score_pont+" points", 1, 0.7f);
-         Group ggg=Draw_TargetPannel.targetPannel(LevelMatrix.targetImage.size(),LevelMatrix.targetImage,LevelMatrix.leveltargetx, LevelMatrix.leveltargety, LevelMatrix.tarlist);
+         Group targetGroup=Draw_TargetPannel.targetPannel(LevelMatrix.targetImage.size(),LevelMatrix.targetImage,LevelMatrix.leveltargetx, LevelMatrix.leveltargety, LevelMatrix.tarlist);
 		// Pads the level to two digits: level 7 shows "07", level 12 shows "12".
 		final Actor labelNumber=new FontActor(305, 1013, ""+ (levelNumber < 10 ? ("0" + levelNumber) : levelNumber), 7, 0.9f);
 
 		// Play button
-		img.setOrigin(img.getWidth()/2, img.getHeight()/2);
-	readygp.addActor(img);
-	img.addListener(new ClickListener(){
+		playButton.setOrigin(playButton.getWidth()/2, playButton.getHeight()/2);
+	readygp.addActor(playButton);
+	playButton.addListener(new ClickListener(){
 			@Override
 			public boolean touchDown(InputEvent event,
 					float x, float y,
@@ -66,7 +66,7 @@ public class readyPannel {
 				}
 				// Shrinks by 0.2 around the centre origin set above. touchUp grows it back by the
 				// same 0.2, so a paired press and release leaves the scale unchanged.
-				img.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.15f));
+				playButton.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.15f));
 				
 			
 				// Returning true claims the touch, which is what lets scene2d deliver touchUp to
@@ -82,7 +82,7 @@ public class readyPannel {
 			
 				// Order matters: finish the bounce, play the sound, slide the texts out, slide the
 				// whole panel out, and only then change screens.
-				img.addAction(new SequenceAction(Actions.scaleBy(0.2f, 0.2f, 0.15f),new RunnableAction(){
+				playButton.addAction(new SequenceAction(Actions.scaleBy(0.2f, 0.2f, 0.15f),new RunnableAction(){
 					@Override
 					public void run() { 
 						if(Farm.vol){
@@ -91,9 +91,9 @@ public class readyPannel {
 					// The score actor is only added when there are no targets, matching the else
 					// branch below.
 					if(LevelMatrix.targetImage.size()<=0){	
-						score.addAction(Actions.sequence(Actions.moveTo(725, 380-n, 0.6f),Actions.removeActor()));
+						score.addAction(Actions.sequence(Actions.moveTo(725, 380-yOffset, 0.6f),Actions.removeActor()));
 						}
-					labelNumber.addAction(Actions.sequence(Actions.moveTo(725, 553-n, 0.6f),Actions.removeActor()));
+					labelNumber.addAction(Actions.sequence(Actions.moveTo(725, 553-yOffset, 0.6f),Actions.removeActor()));
 						    	// Keeps the current y and slides to x = 500 over 0.6 s. The screen
 						    	// change waits for the slide to end.
 						    	readygp.addAction(new SequenceAction(Actions.moveTo(500, readygp.getY(), 0.6f),new RunnableAction(){
@@ -120,13 +120,13 @@ public class readyPannel {
 		// Levels with targets show the target icons; levels without them show the points goal. The
 		// level number is shown in both cases.
 		if(LevelMatrix.targetImage.size()>0){
-		readygp.addActor(ggg);
-		labelNumber.addAction(Actions.moveTo(305, 590-n, 0.6f));
+		readygp.addActor(targetGroup);
+		labelNumber.addAction(Actions.moveTo(305, 590-yOffset, 0.6f));
 		readygp.addActor(labelNumber);
 		}else{
-		score.addAction(Actions.moveTo(243, 410-n, 0.6f));
+		score.addAction(Actions.moveTo(243, 410-yOffset, 0.6f));
 		readygp.addActor(score);
-		labelNumber.addAction(Actions.moveTo(305, 590-n, 0.6f));
+		labelNumber.addAction(Actions.moveTo(305, 590-yOffset, 0.6f));
 		readygp.addActor(labelNumber);
 		}
 		// Starts 450 px above its resting place and slides down to y = 0 over 0.6 s.
@@ -140,11 +140,11 @@ public class readyPannel {
 
 	/**
 	 * Builds the dim background into gbg and the target panel and close button into gp. It also
-	 * creates the play button in img, which readyPannelDraw adds later.
+	 * creates the play button, playButton, which readyPannelDraw adds later.
 	 */
 	public static Group initreadyPannel(Group gp, TextureAtlas atlas) {
 
-		n=0;
+		yOffset=0;
 		final Actor transparentBg = new Image(ResourceManager.transparentbg);
 		// Oversized and offset past every edge so it covers the whole view. Disabled so touches
 		// pass through it.
@@ -154,14 +154,14 @@ public class readyPannel {
 		Image targetPanel = new Image(new TextureRegion(MatrixCreate.getTextureFromAtlas(atlas, "targetpanel")));
 		// Centring uses the atlas region's own width, read before setBounds resizes the image to
 		// 480.
-		targetPanel.setBounds(240-targetPanel.getWidth()/2,200-n, 480, 461); 
+		targetPanel.setBounds(240-targetPanel.getWidth()/2,200-yOffset, 480, 461); 
 		gp.addActor(targetPanel);
 		
-		final Actor img2 = new Image(new TextureRegion(MatrixCreate.getTextureFromAtlas(atlas, "close")));
-		img2.setBounds(385, 580-n, 45, 45); 
-		gp.addActor(img2);
+		final Actor closeButton = new Image(new TextureRegion(MatrixCreate.getTextureFromAtlas(atlas, "close")));
+		closeButton.setBounds(385, 580-yOffset, 45, 45); 
+		gp.addActor(closeButton);
 		
-		img2.addListener(new InputListener() {
+		closeButton.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
@@ -171,13 +171,13 @@ public class readyPannel {
 					
 					// Disabled for the 0.2 s bounce so repeated taps can't queue several closes.
 					// It is re-enabled just before the panel is torn down.
-					img2.setTouchable(Touchable.disabled);
-					img2.addAction(Actions.sequence(Actions.scaleBy(-0.05f,
+					closeButton.setTouchable(Touchable.disabled);
+					closeButton.addAction(Actions.sequence(Actions.scaleBy(-0.05f,
 							-0.05f, 0.1f), Actions.scaleBy(0.05f, 0.05f, 0.1f),
 							Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									img2.setTouchable(Touchable.enabled);
+									closeButton.setTouchable(Touchable.enabled);
 									// Empties and detaches the panel, removes the dim background
 									// and gives scrolling back to the level page.
 									gp.clear();
@@ -195,10 +195,10 @@ public class readyPannel {
 		});
 		
         // Play Button
-		img = new Image(new TextureRegion(MatrixCreate.getTextureFromAtlas(atlas, "play")));
+		playButton = new Image(new TextureRegion(MatrixCreate.getTextureFromAtlas(atlas, "play")));
 		// As above, the centring x comes from the region width before the image is resized to 150
 		// × 60.
-		img.setBounds(240-img.getWidth()/2, 230-n, 150, 60); 
+		playButton.setBounds(240-playButton.getWidth()/2, 230-yOffset, 150, 60); 
 
 			return gp;
 		
@@ -210,36 +210,36 @@ public class readyPannel {
 	 */
 	public static Group initlevelclearPannel(Group panelGroup, TextureAtlas atlas) {
 		
-		n=0;
+		yOffset=0;
 		Image img = new Image(new TextureRegion(MatrixCreate.getTextureFromAtlas(atlas, "winpanel")));
-		img.setBounds(240-img.getWidth()/2,210-n, 466, 467); 
+		img.setBounds(240-img.getWidth()/2,210-yOffset, 466, 467); 
 		panelGroup.addActor(img);
 		
 		 GamePlay.toppnl.next=new Image(new TextureRegion(MatrixCreate.getTextureFromAtlas(atlas, "next")));
-		 GamePlay.toppnl.next.setBounds(245, 260-n, 150, 60); 
+		 GamePlay.toppnl.next.setBounds(245, 260-yOffset, 150, 60); 
 		 // A centred origin makes scale actions pulse the button around its middle.
 		 GamePlay.toppnl.next.setOrigin(GamePlay.toppnl.next.getWidth() / 2, GamePlay.toppnl.next.getHeight() / 2);
 		panelGroup.addActor( GamePlay.toppnl.next);
 		
 		 GamePlay.toppnl.clretry= new Image(new TextureRegion(MatrixCreate.getTextureFromAtlas(atlas, "retry")));
-		 GamePlay.toppnl.clretry.setBounds(70, 260-n,  150, 60); 
+		 GamePlay.toppnl.clretry.setBounds(70, 260-yOffset,  150, 60); 
 		 GamePlay.toppnl.clretry.setOrigin( GamePlay.toppnl.clretry.getWidth() / 2,  GamePlay.toppnl.clretry.getHeight() / 2);
 		panelGroup.addActor(GamePlay.toppnl.clretry);
 		
 		 GamePlay.toppnl.Star1= new Image(new TextureRegion(MatrixCreate.getTextureFromAtlas(atlas, "starleft")));
-		 GamePlay.toppnl.Star1.setBounds(79, 398-n,  110, 106); 
+		 GamePlay.toppnl.Star1.setBounds(79, 398-yOffset,  110, 106); 
 		 GamePlay.toppnl.Star1.setOrigin( GamePlay.toppnl.Star1.getWidth() / 2,  GamePlay.toppnl.Star1.getHeight() / 2);
 		 // The stars start at scale 0, so they stay invisible until scaled up. They are not added
 		 // to panelGroup here.
 		 GamePlay.toppnl.Star1.setScale(0, 0);
 		
 		 GamePlay.toppnl.Star2= new Image(new TextureRegion(MatrixCreate.getTextureFromAtlas(atlas, "starmid")));
-		 GamePlay.toppnl.Star2.setBounds(178, 433-n,  110, 106); 
+		 GamePlay.toppnl.Star2.setBounds(178, 433-yOffset,  110, 106); 
 		 GamePlay.toppnl.Star2.setOrigin( GamePlay.toppnl.Star2.getWidth() / 2,  GamePlay.toppnl.Star2.getHeight() / 2);
 		 GamePlay.toppnl.Star2.setScale(0, 0);
 		
 		 GamePlay.toppnl.Star3= new Image(new TextureRegion(MatrixCreate.getTextureFromAtlas(atlas, "starright")));
-		 GamePlay.toppnl.Star3.setBounds(279, 400-n, 110, 106); 
+		 GamePlay.toppnl.Star3.setBounds(279, 400-yOffset, 110, 106); 
 		 GamePlay.toppnl.Star3.setOrigin( GamePlay.toppnl.Star3.getWidth() / 2,  GamePlay.toppnl.Star3.getHeight() / 2);
 		 GamePlay.toppnl.Star3.setScale(0, 0);
 
@@ -252,18 +252,18 @@ public class readyPannel {
 	 */
 	public static Group initlevelfailPannel(Group panelGroup, TextureAtlas atlas) {
 		
-		n=0;
+		yOffset=0;
 		Image img = new Image(new TextureRegion(MatrixCreate.getTextureFromAtlas(atlas, "losepanel")));
-		img.setBounds(240-img.getWidth()/2,228-n,  466, 467); 
+		img.setBounds(240-img.getWidth()/2,228-yOffset,  466, 467); 
 		panelGroup.addActor(img);
 		
 		 GamePlay.toppnl.failretry= new Image(new TextureRegion(MatrixCreate.getTextureFromAtlas(atlas, "retry")));
-		 GamePlay.toppnl.failretry.setBounds(240, 275-n,  150, 60); 
+		 GamePlay.toppnl.failretry.setBounds(240, 275-yOffset,  150, 60); 
 		 GamePlay.toppnl.failretry.setOrigin( GamePlay.toppnl.failretry.getWidth() / 2,  GamePlay.toppnl.failretry.getHeight() / 2);
 		panelGroup.addActor(GamePlay.toppnl.failretry);
 		
 		 GamePlay.toppnl.home= new Image(new TextureRegion(MatrixCreate.getTextureFromAtlas(atlas, "home")));
-		 GamePlay.toppnl.home.setBounds(70, 275-n,  150, 60); 
+		 GamePlay.toppnl.home.setBounds(70, 275-yOffset,  150, 60); 
 		 GamePlay.toppnl.home.setOrigin( GamePlay.toppnl.home.getWidth() / 2,  GamePlay.toppnl.home.getHeight() / 2);
 		panelGroup.addActor( GamePlay.toppnl.home);
 		
