@@ -48,7 +48,7 @@ public class TopPannel {
 	public Image targettype;
 	public Image next,Star1,Star2,Star3;
 	Group FAILfont=new Group(),LEVELfont=new Group();
-	public FontActor font,text,text1;
+	public FontActor font,text,scoreText;
 	public Image clretry,failretry,home;
 	private Image imgPauseBtn;
 	private Image rect;
@@ -99,18 +99,18 @@ public class TopPannel {
  * then timeleft is calculated every second
  */
 		if(LevelMatrix.timeno>=0 && LevelMatrix.move_pont==0){
-			Image timefont=new Image();
+			Image timer=new Image();
 			// The countdown lives on an undrawn Image because actions only advance for actors on a
 			// stage that is acted. Each 1 s tick lowers timeFont by one, and it never goes below
 			// 0. Ticks during pause or after a clear are skipped, not made up later.
-			timefont.addAction(Actions.forever(new SequenceAction(Actions.delay(1),new RunnableAction(){
+			timer.addAction(Actions.forever(new SequenceAction(Actions.delay(1),new RunnableAction(){
 				public void run(){
 					if(GamePlay.timeFont>0 && !GamePlay.LevelClear && !GamePlay.pause){
 						GamePlay.timeFont--;
 						GamePlay.toppnl.font.setText(GamePlay.timeFont+"");
 					}
 				}})));
-				stage.addActor(timefont);
+				stage.addActor(timer);
 		}
 		/**
 		 * find the shuffing pattern of the level design 
@@ -207,31 +207,31 @@ public class TopPannel {
 	 * 	CHECK_VALUE(int,int) 	
 	 *	stores the target x position for the object type i
 	 */
-	private void CHECK_VALUE(int i,int movingObject_1){
+	private void CHECK_VALUE(int i,int targetX){
 		// Only target numbers 1 to 10 and 12 store a value. 11 and anything outside that range
 		// leave MatrixCreate unchanged.
 		if(i==1){
-			MatrixCreate.movingObject_1=movingObject_1;
+			MatrixCreate.movingObject_1=targetX;
 		}else if(i==2){
-			MatrixCreate.movingObject_2=movingObject_1;
+			MatrixCreate.movingObject_2=targetX;
 		}else if(i==3){
-			MatrixCreate.movingObject_3=movingObject_1;
+			MatrixCreate.movingObject_3=targetX;
 		}else if(i==4){
-			MatrixCreate.movingObject_4=movingObject_1;
+			MatrixCreate.movingObject_4=targetX;
 		}else if(i==5){
-			MatrixCreate.movingObject_5=movingObject_1;
+			MatrixCreate.movingObject_5=targetX;
 		}else if(i==6){
-			MatrixCreate.Tile=movingObject_1;
+			MatrixCreate.Tile=targetX;
 		}else if(i==7){
-			MatrixCreate.collect_object=movingObject_1;
+			MatrixCreate.collect_object=targetX;
 		}else if(i==8){
-			MatrixCreate.Arrow=movingObject_1;
+			MatrixCreate.Arrow=targetX;
 		}else if(i==9){
-			MatrixCreate.arrow1=movingObject_1;
+			MatrixCreate.arrow1=targetX;
 		}else if(i==10){
-			MatrixCreate.arrow2=movingObject_1;
+			MatrixCreate.arrow2=targetX;
 		}else if(i==12){
-			MatrixCreate.Ice=movingObject_1;
+			MatrixCreate.Ice=targetX;
 		}	
 	}
 /****************************************************************************
@@ -393,12 +393,12 @@ public class TopPannel {
 	public void gameplaytoppannel(Stage stage,TextureAtlas texture){			
 			if(LevelMatrix.targetImage.size()!=0){
 				for(int i=0;i<LevelMatrix.targetImage.size();i++){
-					int list11=LevelMatrix.targetno.get(i);
+					int targetNo=LevelMatrix.targetno.get(i);
 					// targetno is 1-based, so target number n uses objtext index n-1. targetno and
 					// gameplaytargetx are read at the same index as targetImage.
-					GamePlay.stagenewRect.addActor(objtext.get(list11-1));
+					GamePlay.stagenewRect.addActor(objtext.get(targetNo-1));
 					int list12=LevelMatrix.gameplaytargetx.get(i);
-					CHECK_VALUE(list11, list12);
+					CHECK_VALUE(targetNo, list12);
 						
 				}}
 				
@@ -480,17 +480,17 @@ public class TopPannel {
 			
 	    Farm.vol = Farm.getvol();
 	    // Both icons start from the saved settings, so they match the state the toggles flip.
-	    Texture texture1 = Farm.vol ? GetObject.getTexture("level/sound_on.png")  : GetObject.getTexture("level/sound_off.png");
+	    Texture soundTexture = Farm.vol ? GetObject.getTexture("level/sound_on.png")  : GetObject.getTexture("level/sound_off.png");
 	    
 		Farm.isMusic = Farm.getMusic();
-		Texture texture = Farm.isMusic ? GetObject.getTexture("level/music_on.png") : GetObject.getTexture("level/music_off.png");
+		Texture musicTexture = Farm.isMusic ? GetObject.getTexture("level/music_on.png") : GetObject.getTexture("level/music_off.png");
 			
-		final Image music=new Image(texture);
+		final Image music=new Image(musicTexture);
 		music.setBounds(125, 800 - 520, 97, 98);
 		music.setOrigin(music.getWidth()/2, music.getHeight()/2);
 		pauseBtnGroup.addActor(music);
 			
-		final Image sound=new Image(texture1);
+		final Image sound=new Image(soundTexture);
 		sound.setBounds(245, 800 - 520, 97, 98);
 		sound.setOrigin(sound.getWidth()/2, sound.getHeight()/2);
 		pauseBtnGroup.addActor(sound);
@@ -506,21 +506,21 @@ public class TopPannel {
 			toppannel.addActor(text=new FontActor(280, 710,LevelMatrix.score_pont+"",6,1));
 		}else{
 			for(int i=0;i<LevelMatrix.targetImage.size();i++){
-				int list1=LevelMatrix.targetno.get(i);
+				int targetNo=LevelMatrix.targetno.get(i);
 				Image currenttarget=LevelMatrix.targetImagetop.get(i);
 				// Target type 10 gets a 40 px icon and a text offset of 21, where others get 45 px
 				// and 26.
-				currenttarget.setBounds(LevelMatrix.gameplaytargetx.get(i)+60, powerpannel.getY()+15, list1==10?40:45,list1==10?40:45);
+				currenttarget.setBounds(LevelMatrix.gameplaytargetx.get(i)+60, powerpannel.getY()+15, targetNo==10?40:45,targetNo==10?40:45);
 				GamePlay.stagePanel.addActor(currenttarget);
-				objtext.get(list1-1).setPosition(LevelMatrix.gameplaytargetx.get(i)+70+(list1==10?21:26), powerpannel.getY()+105);
+				objtext.get(targetNo-1).setPosition(LevelMatrix.gameplaytargetx.get(i)+70+(targetNo==10?21:26), powerpannel.getY()+105);
 				// The counter shows what is still to collect: with a target of 20 and 5 collected,
 				// it reads "15".
-				objtext.get(list1-1).setText(""+(LevelMatrix.tarlist.get(list1-1)-LevelMatrix.list.get(list1-1)));
-				objtext.get(list1-1).setScale(0.75f);
-				objtext.get(list1-1).setColor(Color.WHITE);
+				objtext.get(targetNo-1).setText(""+(LevelMatrix.tarlist.get(targetNo-1)-LevelMatrix.list.get(targetNo-1)));
+				objtext.get(targetNo-1).setScale(0.75f);
+				objtext.get(targetNo-1).setColor(Color.WHITE);
 			}
 		}
-		toppannel.addActor(text1=new FontActor(410, 785,GamePlay.text_score+"",6,1));
+		toppannel.addActor(scoreText=new FontActor(410, 785,GamePlay.text_score+"",6,1));
 		toppannel.addActor(font);
 		
 		imgPauseBtn.addListener(new InputListener() {		

@@ -86,13 +86,13 @@ public class MatrixCreate extends GameplayConst
     		match_no+=10;
     	
     	// Adds the points one at a time so the score visibly counts up.
-    	GamePlay.toppnl.text1.addAction(Actions.repeat(match_no,
+    	GamePlay.toppnl.scoreText.addAction(Actions.repeat(match_no,
     			Actions.sequence(Actions.run(new Runnable() {
 			
 			@Override
 			public void run() {
 			GamePlay.text_score++;
-			GamePlay.toppnl.text1.setText(""+GamePlay.text_score);
+			GamePlay.toppnl.scoreText.setText(""+GamePlay.text_score);
 				
 			}
 		}))));
