@@ -8,7 +8,6 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Interpolation;
-import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -21,7 +20,6 @@ import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
-import com.badlogic.gdx.utils.Array;
 import com.rallevan.fruitsplash.farmharvest.Farm;
 import com.rallevan.fruitsplash.farmharvest.GamePlay;
 import com.rallevan.fruitsplash.farmharvest.LevelMatrix;
@@ -164,8 +162,7 @@ public class TopPannel {
 					FAILfont.clear();
 					Actions.removeActor();
 					stage.clear();
-					Array<Action> HINTAll=DrawStageImages.HINT.getActions();
-					DrawStageImages.HINT.getActions().removeAll(HINTAll, true);
+					DrawStageImages.HINT.getActions().removeAll(DrawStageImages.HINT.getActions(), true);
 					Farm.Game.clearobjects(GamePlay.LEVEL);
 					((Game) Gdx.app.getApplicationListener()).setScreen(Farm.Game);
 					FailLevel.clear();
@@ -275,8 +272,7 @@ public class TopPannel {
 					Star2.setScale(0,0);
 					Star3.setRotation(0);
 					Star3.setScale(0,0);
-					Array<Action> HINTAll=DrawStageImages.HINT.getActions();
-					DrawStageImages.HINT.getActions().removeAll(HINTAll, true);
+					DrawStageImages.HINT.getActions().removeAll(DrawStageImages.HINT.getActions(), true);
 					Farm.adService.showIntersitial();
 					((Game) Gdx.app.getApplicationListener()).setScreen(new LevelPageScrollY());
 					// The panel and button are left with no actions, so the click guard accepts
@@ -305,8 +301,7 @@ public class TopPannel {
 					Star2.setScale(0,0);
 					Star3.setRotation(0);
 					Star3.setScale(0,0);
-					Array<Action> HINTAll=DrawStageImages.HINT.getActions();
-					DrawStageImages.HINT.getActions().removeAll(HINTAll, true);
+					DrawStageImages.HINT.getActions().removeAll(DrawStageImages.HINT.getActions(), true);
 					Farm.Game.clearobjects(GamePlay.LEVEL);
 					((Game) Gdx.app.getApplicationListener()).setScreen(Farm.Game);
 					clretry.clearActions();
@@ -397,8 +392,7 @@ public class TopPannel {
 					// targetno is 1-based, so target number n uses objtext index n-1. targetno and
 					// gameplaytargetx are read at the same index as targetImage.
 					GamePlay.stagenewRect.addActor(objtext.get(targetNo-1));
-					int list12=LevelMatrix.gameplaytargetx.get(i);
-					CHECK_VALUE(targetNo, list12);
+					CHECK_VALUE(targetNo, LevelMatrix.gameplaytargetx.get(i));
 						
 				}}
 				
@@ -568,8 +562,7 @@ public class TopPannel {
 				FAILfont.clear();
 				Actions.removeActor();
 				GamePlay.gamePause=false;
-				Array<Action> HINTAll=DrawStageImages.HINT.getActions();
-				DrawStageImages.HINT.getActions().removeAll(HINTAll, true);
+				DrawStageImages.HINT.getActions().removeAll(DrawStageImages.HINT.getActions(), true);
 				Farm.Game.clearobjects(GamePlay.LEVEL);
 				((Game) Gdx.app.getApplicationListener()).setScreen(Farm.Game);
 				FailLevel.clear();
