@@ -24,10 +24,10 @@ public class BgBorder {
 				if (LevelMatrix.Level_Array[i][j] >= 0) {
 					float y = GameplayConst.STARTING_HEIGHT + 234.90001f - 80;
 					float x = GameplayConst.STARTING_WIDTH
-							+ j * 58f;
+							+ j * GameplayConst.OBJECT_SIZE;
 					// Flips to y-up coordinates with a 58 px pitch. Row 0 sits at 800 -
 					// (STARTING_HEIGHT + 154.90001), and each later row is 58 px lower.
-					y = 800 - (y + i * 58f);
+					y = GameplayConst.HEIGHT - (y + i * GameplayConst.OBJECT_SIZE);
 					Texture img;
 					// checkerboard pattern of two tile textures
 					if ((i % 2 == 0 && j % 2 == 0)
@@ -42,7 +42,7 @@ public class BgBorder {
 					}
 					img.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 					Image image = new Image(img);
-					image.setSize(58, 58);
+					image.setSize(GameplayConst.OBJECT_SIZE, GameplayConst.OBJECT_SIZE);
 					image.setPosition(x , y);
 					cat.addActor(image);
 				}
@@ -64,8 +64,8 @@ public class BgBorder {
 				if (boundaryValues[i][j] > 0) {
 					float y = GameplayConst.STARTING_HEIGHT + 234.90001f - 80;
 					float x = GameplayConst.STARTING_WIDTH
-							+ j * 58f;
-					y = 800 - (y + i * 58f);
+							+ j * GameplayConst.OBJECT_SIZE;
+					y = GameplayConst.HEIGHT - (y + i * GameplayConst.OBJECT_SIZE);
 					Texture img = new Texture(
 							Gdx.files.internal("tiles/e" + boundaryValues[i][j] + ".png"));
 					img.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
