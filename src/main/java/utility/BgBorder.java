@@ -15,8 +15,8 @@ public class BgBorder {
 	 * Border pieces are added first and cell tiles after them, so the tiles draw on top. Only rows
 	 * 0 to ROW_COUNT-2 and columns 0 to COLOUMN_COUNT-2 are visited.
 	 */
-	public static void checkCell(Group cat) {
-		myborder(cat);
+	public static void checkCell(Group group) {
+		myborder(group);
 		for (int i = 0; i < GameplayConst.ROW_COUNT-1; i++)
 			for (int j = 0; j < GameplayConst.COLOUMN_COUNT-1; j++) {
 
@@ -44,7 +44,7 @@ public class BgBorder {
 					Image image = new Image(img);
 					image.setSize(GameplayConst.OBJECT_SIZE, GameplayConst.OBJECT_SIZE);
 					image.setPosition(x , y);
-					cat.addActor(image);
+					group.addActor(image);
 				}
 			}
 	}
@@ -55,7 +55,7 @@ public class BgBorder {
 	 * A positive value v selects tiles/e<v>.png. Values 1 to 15 have a size and offset; a larger
 	 * value loads its texture, adds no image and disposes the texture again.
 	 */
-	public static void myborder(Group cat) {
+	public static void myborder(Group group) {
 		int boundaryValues[][] = TempMatrixForBoundary.getBoundaryValues();
 
 		for (int i = 0; i < GameplayConst.ROW_COUNT-1; i++)
@@ -75,63 +75,63 @@ public class BgBorder {
 					if (boundaryValues[i][j] == 1) {
 						image.setSize(61, 60);
 						image.setPosition(x - 3, y);
-						cat.addActor(image);
+						group.addActor(image);
 					} else if (boundaryValues[i][j] == 2) {
 						image.setSize(60.5f, 60);
 						image.setPosition(x, y);
-						cat.addActor(image);		
+						group.addActor(image);		
 					} else if (boundaryValues[i][j] == 3) {
 						image.setSize(61, 61);
 						image.setPosition(x-3, y-3);
-						cat.addActor(image);
+						group.addActor(image);
 					} else if (boundaryValues[i][j] == 4) {
 						image.setSize(60.5f, 61);
 						image.setPosition(x, y - 3);
-						cat.addActor(image);
+						group.addActor(image);
 					}else if (boundaryValues[i][j] == 5) {
 						image.setSize(58, 58);
 						image.setPosition(x - 3, y);
-						cat.addActor(image);
+						group.addActor(image);
 					}else if (boundaryValues[i][j] == 6) {
 						image.setSize(60.5f, 58);
 						image.setPosition(x, y);
-						cat.addActor(image);
+						group.addActor(image);
 					}else if (boundaryValues[i][j] == 7) {
 						image.setSize(58, 61);
 						image.setPosition(x, y - 3);
-						cat.addActor(image);
+						group.addActor(image);
 					}else if (boundaryValues[i][j] == 8) {
 						image.setSize(61, 64);
 						image.setPosition(x - 3, y - 3);
-						cat.addActor(image);
+						group.addActor(image);
 					}else if (boundaryValues[i][j] == 9) {
 						image.setSize(63, 64);
 						image.setPosition(x - 2.5f, y - 3);
-						cat.addActor(image);
+						group.addActor(image);
 					} else if (boundaryValues[i][j] == 10) {
 						image.setSize(61, 64);
 						image.setPosition(x - 3, y - 3);
-						cat.addActor(image);
+						group.addActor(image);
 					}else if (boundaryValues[i][j] == 11) {
 						image.setSize(61, 64);
 						image.setPosition(x , y - 3);
-						cat.addActor(image);
+						group.addActor(image);
 					}else if (boundaryValues[i][j] == 12) {
 						image.setSize(63, 64);
 						image.setPosition(x-2.5f , y - 3);
-						cat.addActor(image);
+						group.addActor(image);
 					}else if (boundaryValues[i][j] == 13) {
 						image.setSize(63, 64);
 						image.setPosition(x-2.5f, y - 3);
-						cat.addActor(image);
+						group.addActor(image);
 					}else if (boundaryValues[i][j] == 14) {
 						image.setSize(58, 64);
 						image.setPosition(x, y - 3);
-						cat.addActor(image);
+						group.addActor(image);
 					}else if (boundaryValues[i][j] == 15) {
 						image.setSize(63, 58);
 						image.setPosition(x-2.5f, y - 0);
-						cat.addActor(image);
+						group.addActor(image);
 					} else {
 						img.dispose();
 					}
