@@ -49,18 +49,18 @@ public class FontUtillity {
     }
 
     /**
-     * kk must be one to three decimal digits, each indexing a sprite. A longer string returns an
+     * number must be one to three decimal digits, each indexing a sprite. A longer string returns an
      * empty group; a non-digit character makes parseInt throw NumberFormatException.
      */
-    public Group getFont(String kk, int x, int y, int Anim) {
+    public Group getFont(String number, int x, int y, int Anim) {
 
         // A new group is built on every call, and the fields only keep the latest one.
         tempGroup = new Group();
 
-        switch (kk.length()) {
+        switch (number.length()) {
 
             case 1:
-               tempImage = new Image(fontTexture[Integer.parseInt(kk)]);
+               tempImage = new Image(fontTexture[Integer.parseInt(number)]);
                 if (Anim == 2) {
                     tempImage.setBounds(x, y, 35.6f, 25.19f);
                 }
@@ -72,10 +72,10 @@ public class FontUtillity {
                 break;
             case 2:
 
-                tempImage = new Image(fontTexture[(Integer.parseInt(kk.substring(0, 1)))]);
+                tempImage = new Image(fontTexture[(Integer.parseInt(number.substring(0, 1)))]);
 
                 if (Anim == 2) {
-                    // With x = 100 and Anim 2, the digits land at 85 and 114; otherwise they land
+                    // With x = 100 and Anim 2, the number land at 85 and 114; otherwise they land
                     // at 92 and 112.
                     tempImage.setBounds(x - 15, y, 34.6f, 35.19f);
                 }
@@ -84,7 +84,7 @@ public class FontUtillity {
                 }
                 tempGroup.addActor(tempImage);
 
-                tempImage = new Image(fontTexture[Integer.parseInt(kk.substring(1, 2))]);
+                tempImage = new Image(fontTexture[Integer.parseInt(number.substring(1, 2))]);
 
                 if (Anim == 2) {
                     tempImage.setBounds(x + 14, y, 34.6f, 35.19f);
@@ -96,7 +96,7 @@ public class FontUtillity {
 
                 break;
             case 3:
-                tempImage = new Image(fontTexture[(Integer.parseInt(kk.substring(0, 1)))]);
+                tempImage = new Image(fontTexture[(Integer.parseInt(number.substring(0, 1)))]);
 
                 if (Anim == 2) {
                     tempImage.setBounds(x - 22, y, 29.4f, 33.4f);
@@ -106,7 +106,7 @@ public class FontUtillity {
                 }
                 tempGroup.addActor(tempImage);
 
-                tempImage = new Image(fontTexture[Integer.parseInt(kk.substring(1, 2))]);
+                tempImage = new Image(fontTexture[Integer.parseInt(number.substring(1, 2))]);
 
                 if (Anim == 2) {
                     tempImage.setBounds(x + 2, y, 28.4f, 33.4f);
@@ -116,7 +116,7 @@ public class FontUtillity {
                 }
                 tempGroup.addActor(tempImage);
 
-                tempImage = new Image(fontTexture[(Integer.parseInt(kk.substring(2, 3)))]);
+                tempImage = new Image(fontTexture[(Integer.parseInt(number.substring(2, 3)))]);
 
                 if (Anim == 2) {
                     tempImage.setBounds(x + 28, y, 28.4f, 33.4f);
