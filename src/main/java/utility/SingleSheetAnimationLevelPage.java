@@ -22,12 +22,12 @@ public class SingleSheetAnimationLevelPage extends Actor {
 	boolean isFinished = true;
 	int delayTime;
 
-	public SingleSheetAnimationLevelPage(Group group, Texture t,
+	public SingleSheetAnimationLevelPage(Group group, Texture texture,
 			float wantedTime, int framecount, float x, float y,
 			float objectwidth, float objectheight, boolean isFinish,
 			int backTime) {
 
-		this.texture = t;
+		this.texture = texture;
 		this.frameDuration = wantedTime;
 		this.totalFrame = framecount;
 		startx = x;
