@@ -113,17 +113,17 @@ public class GetObject {
 	/**
 	 * Same as the first getLabel but with a different argument order. It also centres the origin.
 	 */
-	public static Label getLabel(String text, BitmapFont font, Color color, float x, float y, float scal, int diraction, boolean isvisiable,  Touchable iT, Group group) {
+	public static Label getLabel(String text, BitmapFont font, Color color, float x, float y, float scal, int diraction, boolean isvisiable,  Touchable touch, Group group) {
 		Label.LabelStyle myLabelStyle = new Label.LabelStyle(font, color);
-		Label labelContinue = new Label(text, myLabelStyle);
-		labelContinue.setPosition(x, y);
-		labelContinue.setSize(scal, scal);
-		labelContinue.setOrigin(labelContinue.getWidth() / 2, labelContinue.getHeight() / 2);
-		labelContinue.setAlignment(diraction);
-		labelContinue.setVisible(isvisiable);
-		labelContinue.setTouchable(iT);
-		group.addActor(labelContinue);
-		return labelContinue;
+		Label label = new Label(text, myLabelStyle);
+		label.setPosition(x, y);
+		label.setSize(scal, scal);
+		label.setOrigin(label.getWidth() / 2, label.getHeight() / 2);
+		label.setAlignment(diraction);
+		label.setVisible(isvisiable);
+		label.setTouchable(touch);
+		group.addActor(label);
+		return label;
 	}
 
 }
