@@ -13,6 +13,8 @@ import com.rallevan.fruitsplash.farmharvest.GamePlay;
 import com.rallevan.fruitsplash.farmharvest.LevelMatrix;
 import com.rallevan.fruitsplash.farmharvest.ParticleEffects;
 
+import priviLin.GameplayConst;
+
 /**
  * Image that follows one cubic Bezier curve, then moves to a collection slot at y 720 and removes
  * itself.
@@ -21,8 +23,8 @@ public class PathMovement extends Image {
 
 
 
-	static float height = 800f;
-	static float width = 480f;
+	static float height = GameplayConst.HEIGHT;
+	static float width = GameplayConst.WIDTH;
 
 
 	float pathLength;
