@@ -415,14 +415,12 @@ public class LevelPageScrollY extends InputAdapter implements Screen {
                                     Farm.vol = true;
                                     Farm.setvol(Farm.vol);
                                     Texture soundtex = GetObject.getTexture("level/sound_on.png");
-                                    SpriteDrawable rectDrawable = new SpriteDrawable(new Sprite(soundtex));
-                                    sound.setDrawable(rectDrawable);
+                                    sound.setDrawable(new SpriteDrawable(new Sprite(soundtex)));
                                 } else {
                                     Farm.vol = false;
                                     Farm.setvol(Farm.vol);
                                     Texture soundtex = GetObject.getTexture("level/sound_off.png");
-                                    SpriteDrawable rectDrawable = new SpriteDrawable(new Sprite(soundtex));
-                                    sound.setDrawable(rectDrawable);
+                                    sound.setDrawable(new SpriteDrawable(new Sprite(soundtex)));
                                 }
                             }
                         })));
@@ -444,17 +442,15 @@ public class LevelPageScrollY extends InputAdapter implements Screen {
                                     Farm.setMusic(Farm.isMusic);
                                     if (Farm.gamebgmusic != null && !Farm.gamebgmusic.isPlaying())
                                         Farm.gamebgmusic.play();
-                                    Texture soundtex = GetObject.getTexture("level/music_on.png");
-                                    SpriteDrawable rectDrawable = new SpriteDrawable(new Sprite(soundtex));
-                                    music.setDrawable(rectDrawable);
+                                    Texture musictex = GetObject.getTexture("level/music_on.png");
+                                    music.setDrawable(new SpriteDrawable(new Sprite(musictex)));
                                 } else {
                                     Farm.isMusic = false;
                                     Farm.setMusic(Farm.isMusic);
                                     if (Farm.gamebgmusic != null && Farm.gamebgmusic.isPlaying())
                                         Farm.gamebgmusic.stop();
-                                    Texture soundtex = GetObject.getTexture("level/music_off.png");
-                                    SpriteDrawable rectDrawable = new SpriteDrawable(new Sprite(soundtex));
-                                    music.setDrawable(rectDrawable);
+                                    Texture musictex = GetObject.getTexture("level/music_off.png");
+                                    music.setDrawable(new SpriteDrawable(new Sprite(musictex)));
                                 }
                             }
                         })));
