@@ -97,7 +97,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	static int blast,incr;
 
 	/*
-	 * : Finding matches for a swap of two neighbouring cells
+	 * Finding matches for a swap of two neighbouring cells
 	 * 
 	 */
 	public static void Draw_calculation_Match_sliding(int row1, int col1, int row2, int col2, int startx, int starty,
@@ -374,7 +374,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	}
 
 	/*
-	 * : matching calculations
+	 * matching calculations
 	 */
 	public static Vector2 Draw_matching(int row1, int col1, int row2, int col2, int startx, int starty, float cellsize,
 			int matrixrow, int matrixcol, Stage stage) {
@@ -391,7 +391,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		}
 
 		/*
-		 * : Matching of special objects
+		 * Matching of special objects
 		 */
 
 		if (LevelMatrix.Level_Array[row1][col1] == 16 && LevelMatrix.Level_Array[row2][col2] == 16) {// two bonus objects
@@ -813,7 +813,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	}
 
 	/*
-	 * : calculating mid part
+	 * calculating mid part
 	 */
 	protected static void calculationmid(int tc, int matrixrow, int matrixcol, int startx, int starty, float cellsize,
 			int row1, int col1, int row2, int col2, ArrayList<Integer> row_position, ArrayList<Integer> col_position,
@@ -888,7 +888,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			// Match calls it guards, so && never reads outside the grid.
 			shape: {
 				/*
-				 * : T shapes (special object 4)
+				 * T shapes (special object 4)
 				 */
 				if (row1 + 2 <= matrixrow && row1 - 1 >= 0 && col1 - 1 >= 0 && col1 + 1 <= matrixcol
 						&& Match(row1 + 1, col1) == charno && Match(row1 + 2, col1) == charno
@@ -976,7 +976,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					break shape;
 				}
 				/*
-				 * : L shapes (special object 3)
+				 * L shapes (special object 3)
 				 */
 				if (row1 - 1 >= 0 && row1 - 2 >= 0 && col1 - 1 >= 0 && col1 - 2 >= 0 && row1 + 1 <= matrixrow
 						&& col1 + 1 <= matrixcol && Match(row1 - 1, col1) == charno && Match(row1 - 2, col1) == charno
@@ -1116,7 +1116,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					break shape;
 				}
 				/*
-				 * : straight lines
+				 * straight lines
 				 */
 				if (row1 - 1 >= 0 && row1 + 1 <= matrixrow && Match(row1 - 1, col1) == charno
 						&& Match(row1 + 1, col1) == charno) {
@@ -1291,7 +1291,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		tVer_sprite.clear();
 	}
 
-	/* : two bonus objects swapped: clear the board with random blasts */
+	/* two bonus objects swapped: clear the board with random blasts */
 	private static void emptymatrixcal(int matrixrow, int matrixcol, int row1, int col1, int row2, int col2,
 			final int val) {
 		// emptyBoard holds off removal in Objectremovingandslidingcalling and callingsynmethod
@@ -1444,7 +1444,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		GamePlay.ObjectCollectionstage.addActor(bonousStarts);
 	}
 
-	/* : blast sprite for one cell */
+	/* blast sprite for one cell */
 	private static void addEmptyCell(final int row, final int col) {
 		// Rows are flipped with ROW_COUNT - 2 at the top. 58 is the cell pitch and 29 half of it,
 		// so this is the cell centre. split cuts the sheet into 21 frames in one row, and [0]
@@ -1459,7 +1459,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				"16emptymatrix", 30, false));
 	}
 
-	/* : calling special Match power */
+	/* calling special Match power */
 
 	private static void specialMatchAnimation(final int r, final int c, final int r1, final int c1, final int val) {
 		// animation5Match holds off removal and refill in Objectremovingandslidingcalling,
@@ -1554,7 +1554,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 	}
 
-	/* : calling special match power as bombs */
+	/* calling special match power as bombs */
 	private static void specialMatchbombAnimation(final int r, final int c, final int r1, final int c1, int matrixrow,
 			final int charno) {
 		// A 3-row band in column c around the bonus cell, shifted inward at the top and bottom
