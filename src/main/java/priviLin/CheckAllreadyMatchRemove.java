@@ -461,8 +461,8 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 				// pitch.
 				int newX=row-a;
 				
-				float x=col_position.get(i)*58+GameplayConst.STARTING_WIDTH;
-				float y=newX*58+GameplayConst.STARTING_HEIGHT;
+				float x=col_position.get(i)*GameplayConst.OBJECT_SIZE+GameplayConst.STARTING_WIDTH;
+				float y=newX*GameplayConst.OBJECT_SIZE+GameplayConst.STARTING_HEIGHT;
 					object_x.add(x);
 					object_y.add(y);
 					// The key is the row and column digits joined, e.g. (3,5) gives "35".

@@ -1450,8 +1450,8 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		// so this is the cell centre. split cuts the sheet into 21 frames in one row, and [0]
 		// passes that row.
 		final int origin_row = ROW_COUNT - 2 - row;
-		float originx = col * 58f + STARTING_WIDTH + 29f;
-		float originy = origin_row * 58f + STARTING_HEIGHT + 29f;
+		float originx = col * OBJECT_SIZE + STARTING_WIDTH + 29f;
+		float originy = origin_row * OBJECT_SIZE + STARTING_HEIGHT + 29f;
 		GamePlay.empty.add(new SpriteActor(
 				TextureRegion.split(ResourceManager.bonous, ResourceManager.bonous.getWidth() / 21,
 						ResourceManager.bonous.getHeight())[0],
@@ -1467,12 +1467,12 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		// both.
 		GamePlay.animation5Match = true;
 		final int origin_row1 = ROW_COUNT - 2 - r;
-		float originx1 = c * 58f + STARTING_WIDTH + 29f;
-		float originy1 = origin_row1 * 58f + STARTING_HEIGHT + 29f;
+		float originx1 = c * OBJECT_SIZE + STARTING_WIDTH + 29f;
+		float originy1 = origin_row1 * OBJECT_SIZE + STARTING_HEIGHT + 29f;
 
 		final int origin_row2 = ROW_COUNT - 2 - r1;
-		final float targetx = c1 * 58f + STARTING_WIDTH + 29f;
-		final float targety = origin_row2 * 58f + STARTING_HEIGHT + 29f;
+		final float targetx = c1 * OBJECT_SIZE + STARTING_WIDTH + 29f;
+		final float targety = origin_row2 * OBJECT_SIZE + STARTING_HEIGHT + 29f;
 
 		// The cell is scored before it is zeroed. The plain cell's value moves into the bonus cell
 		// (r, c), and (r1, c1) becomes 0.
@@ -1569,12 +1569,12 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		}
 		GamePlay.animation5Match = true;
 		final int origin_row1 = ROW_COUNT - 2 - r;
-		float originx1 = c * 58f + STARTING_WIDTH + 29f;
-		float originy1 = origin_row1 * 58f + STARTING_HEIGHT + 29f;
+		float originx1 = c * OBJECT_SIZE + STARTING_WIDTH + 29f;
+		float originy1 = origin_row1 * OBJECT_SIZE + STARTING_HEIGHT + 29f;
 
 		final int origin_row2 = ROW_COUNT - 2 - r1;
-		final float targetx = c1 * 58f + STARTING_WIDTH + 29f;
-		final float targety = origin_row2 * 58f + STARTING_HEIGHT + 29f;
+		final float targetx = c1 * OBJECT_SIZE + STARTING_WIDTH + 29f;
+		final float targety = origin_row2 * OBJECT_SIZE + STARTING_HEIGHT + 29f;
 		Titles_removing(r1, c1);
 		IceTileChecking.ice_lock_checking(r1, c1);
 		MatrixCreate.Calculate_Score(LevelMatrix.Level_Array[r1][c1]);
@@ -1655,8 +1655,8 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				LevelMatrix.Level_Array[row][col] = 0;
 				int origin_row = ROW_COUNT - 2 - row;
 				int origin_col = col;
-				float originx = (origin_col) * 58f + STARTING_WIDTH;
-				float originy = origin_row * 58f + STARTING_HEIGHT;
+				float originx = (origin_col) * OBJECT_SIZE + STARTING_WIDTH;
+				float originy = origin_row * OBJECT_SIZE + STARTING_HEIGHT;
 				originx = originx + 29f;
 				originy = originy + 29f;
 				Image img = (Image) GamePlay.stage.hit(originx, originy, true);
@@ -1670,7 +1670,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				GamePlay.toppnl.objtext.get(6)
 						.setText("" + (LevelMatrix.tarlist.get(6) - LevelMatrix.list.get(6)));
 				// The path starts one cell below the hit point.
-				ObjectMovePath o = new ObjectMovePath(originx, originy - 58f);
+				ObjectMovePath o = new ObjectMovePath(originx, originy - OBJECT_SIZE);
 				GamePlay.path.add(o);
 				moveobject = true;
 				if (LevelMatrix.object && !LevelMatrix.objectcomming

@@ -88,8 +88,8 @@ public class LockObjectTile extends GameplayConst
 			// the screen). Cells are 58 px wide and 29 px is half a cell, so ox, oy is the cell
 			// centre: column 2 gives x = STARTING_WIDTH + 145.
 			int r = ((ROW_COUNT - 1) - 1) - no;
-			float ox = no2 * 58.0f + STARTING_WIDTH + 29.0f;
-			float oy = r * 58.0f + STARTING_HEIGHT + 29.0f;
+			float ox = no2 * OBJECT_SIZE + STARTING_WIDTH + 29.0f;
+			float oy = r * OBJECT_SIZE + STARTING_HEIGHT + 29.0f;
 			row.add(no);
 			col.add(no2);
 			bonousx.add(ox);
@@ -164,13 +164,13 @@ public class LockObjectTile extends GameplayConst
 				// maxtime keeps the longest flight so the cleanup below waits until every star has
 				// landed.
 				float maxtime2=maxtime;				
-				if(maxtime2<(dis/58)*0.07f+(i* 0.035f))
+				if(maxtime2<(dis/OBJECT_SIZE)*0.07f+(i* 0.035f))
 				{
-					maxtime=(dis/58)*0.07f+(i* 0.035f);
+					maxtime=(dis/OBJECT_SIZE)*0.07f+(i* 0.035f);
 				}
 				
 				spriteimage.addAction(Actions.sequence(
-						Actions.moveTo(mvx-11.6f,mvy-11.6f,(dis/58)*0.07f+(i* 0.035f)), new RunnableAction() {
+						Actions.moveTo(mvx-11.6f,mvy-11.6f,(dis/OBJECT_SIZE)*0.07f+(i* 0.035f)), new RunnableAction() {
 
 							@Override
 							public void run() {
@@ -429,8 +429,8 @@ public class LockObjectTile extends GameplayConst
 	protected static void matchanimation(int matchRow2, int matchCol2,final int colorno) {
 	GamePlay.animation5Match=true;
 	int r = ((ROW_COUNT - 1) - 1) - matchRow2;
-	final float midx = matchCol2 * 58.0f + STARTING_WIDTH + 29.0f;
-	final float midy = r * 58.0f + STARTING_HEIGHT + 29.0f;
+	final float midx = matchCol2 * OBJECT_SIZE + STARTING_WIDTH + 29.0f;
+	final float midy = r * OBJECT_SIZE + STARTING_HEIGHT + 29.0f;
 	// The piece's cell is emptied before the stars fly. animation5Match holds back other shifting
 	// until the last step clears it.
 	LevelMatrix.Level_Array[matchRow2][matchCol2] = 0;
@@ -516,7 +516,7 @@ public class LockObjectTile extends GameplayConst
 		}
 		
 		Image img=new Image(holdrg);
-		img.setBounds(ox-29.0f, oy-29.0f, 58.0f, 58.0f);
+		img.setBounds(ox-29.0f, oy-29.0f, OBJECT_SIZE, OBJECT_SIZE);
 		img.setOrigin(img.getWidth()/2,img.getHeight()/2);
 		// The 58 px tile shrinks to half size and back over 0.9 s.
 		img.addAction(Actions.sequence(Actions.scaleBy(-0.5f,-0.5f, 0.4f), Actions.delay(0.1f), Actions.scaleBy(0.5f,0.5f, 0.4f)));

@@ -81,8 +81,8 @@ public class ObjectAddingRemoving extends GameplayConst
          
          
       
-      float x = cl * 58f + STARTING_WIDTH;
-      float y = rw * 58f + STARTING_HEIGHT;
+      float x = cl * OBJECT_SIZE + STARTING_WIDTH;
+      float y = rw * OBJECT_SIZE + STARTING_HEIGHT;
           
       float centerx = x+29f;
       float centery=y+29f;
@@ -98,7 +98,7 @@ public class ObjectAddingRemoving extends GameplayConst
       {
        im.remove();
       }
-      line.setBounds(xImage, yImage, 58f , 58f );
+      line.setBounds(xImage, yImage, OBJECT_SIZE , OBJECT_SIZE );
      
         
       line.addAction(Actions.sequence(Actions.rotateTo(angle[GamePlay.ran.nextInt(angle.length)],
@@ -107,7 +107,7 @@ public class ObjectAddingRemoving extends GameplayConst
       GamePlay.groupTile.addActor(line);
       Image line2 = new Image(new TextureRegion
               (MatrixCreate.getTextureFromAtlas(ResourceManager.gameplaychar, "tile2")));
-      line2.setBounds(xImage, yImage, 58f , 58f );
+      line2.setBounds(xImage, yImage, OBJECT_SIZE , OBJECT_SIZE );
       GamePlay.groupTile.addActor(line2);
       
      }
@@ -120,8 +120,8 @@ public class ObjectAddingRemoving extends GameplayConst
           
 	  int rw = ROW_COUNT - 2 - roworginal;
       int cl = colorginal;  
-      float x = cl * 58f + STARTING_WIDTH;
-      float y = rw * 58f + STARTING_HEIGHT;
+      float x = cl * OBJECT_SIZE + STARTING_WIDTH;
+      float y = rw * OBJECT_SIZE + STARTING_HEIGHT;
 	  
           
       float centerx = x+29f;
@@ -133,7 +133,7 @@ public class ObjectAddingRemoving extends GameplayConst
      line.remove();
      float xImage = centerx - 29f;
      float yImage = centery-29f;
-     line.setBounds(xImage, yImage, 58f , 58f );
+     line.setBounds(xImage, yImage, OBJECT_SIZE , OBJECT_SIZE );
      line.addAction(Actions.sequence(Actions.rotateTo(angle[GamePlay.ran.nextInt(angle.length)],
                 (float)0.5, Interpolation.pow2In), Actions.moveTo(line.getX(),0, (float)0.4),Actions.removeActor()));
      GamePlay.t.addActor(line);
@@ -172,8 +172,8 @@ public class ObjectAddingRemoving extends GameplayConst
       DrawMatchingShiftinh.arrow.remove(index);
       final int rw = ROW_COUNT - 2 - roworginal;
       final int cl = colorginal; 
-      float x = cl * 58f + STARTING_WIDTH;
-      float y = rw * 58f + STARTING_HEIGHT;
+      float x = cl * OBJECT_SIZE + STARTING_WIDTH;
+      float y = rw * OBJECT_SIZE + STARTING_HEIGHT;
       float centerx = x+29f;
       float centery=y+29f;
       Image ar = (Image) GamePlay.stageUpperTile.hit(centerx, centery, true);
@@ -293,8 +293,8 @@ public class ObjectAddingRemoving extends GameplayConst
                    
       // This inverts the cell-to-screen mapping, so object_x and object_y must hold the lower-left
       // corner of a cell, not its centre. For example, x = STARTING_WIDTH + 116 gives column 2.
-      int cl = (int)((object_x.get(i) - STARTING_WIDTH)/58f);
-      int rw = (int)((object_y.get(i) - STARTING_HEIGHT)/58f);
+      int cl = (int)((object_x.get(i) - STARTING_WIDTH)/OBJECT_SIZE);
+      int rw = (int)((object_y.get(i) - STARTING_HEIGHT)/OBJECT_SIZE);
       int roworginal = ROW_COUNT - 2 - rw ;
                     
                   
@@ -332,7 +332,7 @@ public class ObjectAddingRemoving extends GameplayConst
      TextureRegion ss = new TextureRegion();
      ss = FindAllTextureimage.Row_ObjectSprite(color, roworginal, cl);
      Image ssf = new Image(ss);
-     ssf.setBounds(x-29f, y-29f, 58f, 58f);
+     ssf.setBounds(x-29f, y-29f, OBJECT_SIZE, OBJECT_SIZE);
      GamePlay.stage.addActor(ssf);
      
      ObjectCollectingAnimation(color);
@@ -363,7 +363,7 @@ public class ObjectAddingRemoving extends GameplayConst
         TextureRegion ss = new TextureRegion();
         ss = FindAllTextureimage.Col_ObjectSprite(color, roworginal, cl);
         Image ssf = new Image(ss);
-        ssf.setBounds(x-29f, y-29f, 58f, 58f);
+        ssf.setBounds(x-29f, y-29f, OBJECT_SIZE, OBJECT_SIZE);
         GamePlay.stage.addActor(ssf);
                        
         ObjectCollectingAnimation(color);
@@ -395,7 +395,7 @@ public class ObjectAddingRemoving extends GameplayConst
      ss = MatrixCreate.getTextureFromAtlas(ResourceManager.gameplaychar, "specialobj");
      LevelMatrix.Level_Array[roworginal][cl] = 16;
      Image s = new Image(ss);
-     s.setBounds(x-29f, y-29f, 58f, 58f);
+     s.setBounds(x-29f, y-29f, OBJECT_SIZE, OBJECT_SIZE);
      GamePlay.stage.addActor(s);
      ObjectCollectingAnimation(color);
      }else if(specialObject == 3 && !objectHori && !objectVer && i == 0)
@@ -419,7 +419,7 @@ public class ObjectAddingRemoving extends GameplayConst
      TextureRegion ss = new TextureRegion();
      ss = FindAllTextureimage.Bomb_object(color, roworginal, cl);
      Image ssf = new Image(ss);
-     ssf.setBounds(x-29f, y-29f, 58f, 58f);
+     ssf.setBounds(x-29f, y-29f, OBJECT_SIZE, OBJECT_SIZE);
      GamePlay.stage.addActor(ssf);
      ObjectCollectingAnimation(color);
      }
@@ -448,7 +448,7 @@ public class ObjectAddingRemoving extends GameplayConst
        TextureRegion ss = new TextureRegion();
        ss = FindAllTextureimage.Bomb_object(color, roworginal, cl);
        Image ssf = new Image(ss);
-       ssf.setBounds(x-29f, y-29f, 58f, 58f);
+       ssf.setBounds(x-29f, y-29f, OBJECT_SIZE, OBJECT_SIZE);
        GamePlay.stage.addActor(ssf);
        ObjectCollectingAnimation(color);
       }
@@ -1051,8 +1051,8 @@ public class ObjectAddingRemoving extends GameplayConst
      int rw = ROW_COUNT - 2 - row;
      int cl = col;
 
-     float x = cl * 58f + STARTING_WIDTH;
-     float y = rw * 58f + STARTING_HEIGHT;
+     float x = cl * OBJECT_SIZE + STARTING_WIDTH;
+     float y = rw * OBJECT_SIZE + STARTING_HEIGHT;
      int index = holdHoriVerSprite(Match(row,col),row,col);
      object_x.add(x);
      object_y.add(y);
@@ -1154,8 +1154,8 @@ public class ObjectAddingRemoving extends GameplayConst
        int rw = ROW_COUNT - 2 - i;
        int cl = j;  
       
-       float x = cl * 58f + STARTING_WIDTH;
-       float y = rw * 58f + STARTING_HEIGHT;
+       float x = cl * OBJECT_SIZE + STARTING_WIDTH;
+       float y = rw * OBJECT_SIZE + STARTING_HEIGHT;
           
        // This is the row span of the area: 2 for a normal 3x3 blast, which takes the first branch.
        int index = plusRw - originalrw;
@@ -1282,8 +1282,8 @@ public class ObjectAddingRemoving extends GameplayConst
        int rw = ROW_COUNT - 2 - i;
        int cl = j;  
       
-       float x = cl * 58f + STARTING_WIDTH;
-       float y = rw * 58f + STARTING_HEIGHT;
+       float x = cl * OBJECT_SIZE + STARTING_WIDTH;
+       float y = rw * OBJECT_SIZE + STARTING_HEIGHT;
           
        if(plusRw - originalrw >= 2)
        {
@@ -1544,8 +1544,8 @@ public class ObjectAddingRemoving extends GameplayConst
      int rwposition = ROW_COUNT - 2 - row;
      int clposition = col;  
       
-     float x = clposition * 58f + STARTING_WIDTH;
-     float y = rwposition * 58f + STARTING_HEIGHT;
+     float x = clposition * OBJECT_SIZE + STARTING_WIDTH;
+     float y = rwposition * OBJECT_SIZE + STARTING_HEIGHT;
      x+=29f;
      y+=29f;
      Image image = (Image) GamePlay.stage.hit(x,y,true);
@@ -1689,8 +1689,8 @@ public class ObjectAddingRemoving extends GameplayConst
      int rw = ROW_COUNT - 2 - row;
      int cl = col;  
                     
-     float x = cl * 58f + STARTING_WIDTH;
-     float y = rw * 58f + STARTING_HEIGHT;
+     float x = cl * OBJECT_SIZE + STARTING_WIDTH;
+     float y = rw * OBJECT_SIZE + STARTING_HEIGHT;
      x+=29f;
      y+=29f;
      Image image = (Image) GamePlay.stage.hit(x,y,true);
@@ -1707,7 +1707,7 @@ public class ObjectAddingRemoving extends GameplayConst
     TextureRegion ss = new TextureRegion();
     ss = MatrixCreate.getTextureFromAtlas(ResourceManager.gameplaychar, "obsgrow");
     Image sf = new Image(ss);
-    sf.setBounds(x, y, 58f, 58f);
+    sf.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
     GamePlay.growingfinished = true;
     GamePlay.obsgrow =  new obsSpriteActor(TextureRegion.split(ResourceManager.obstacleGrow,
                 ResourceManager.obstacleGrow.getWidth()/13,
@@ -1728,8 +1728,8 @@ public class ObjectAddingRemoving extends GameplayConst
          
          
       
-        float x = cl * 58f + STARTING_WIDTH;
-        float y = rw * 58f + STARTING_HEIGHT;
+        float x = cl * OBJECT_SIZE + STARTING_WIDTH;
+        float y = rw * OBJECT_SIZE + STARTING_HEIGHT;
         x+=29f;
         y+=29f;
         Image image = (Image) GamePlay.stage.hit(x,y,true);
@@ -1750,7 +1750,7 @@ public class ObjectAddingRemoving extends GameplayConst
             ss = FindAllTextureimage.Col_ObjectSprite(color, row, col);
          }
 		Image s = new Image(ss);
-		s.setBounds(x, y, 58f, 58f);
+		s.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
 		stage.addActor(s);
     }
     

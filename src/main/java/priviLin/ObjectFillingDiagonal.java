@@ -115,9 +115,9 @@ public class ObjectFillingDiagonal extends GameplayConst {
                             // index falls. With ROW_COUNT 10 and k = 3, the y offsets in cells
                             // (times 58, plus STARTING_HEIGHT) go 9→6, 10→7 and 11→8, so each
                             // piece falls 3 cells.
-                            float actuallocx = j * 58.0F + STARTING_WIDTH;
-                            float vertialfloat = (ROW_COUNT - moverow - init) * 58.0F + STARTING_HEIGHT;
-                            float afterfillingloc = (ROW_COUNT - 2 - mm) * 58.0F + STARTING_HEIGHT;
+                            float actuallocx = j * OBJECT_SIZE + STARTING_WIDTH;
+                            float vertialfloat = (ROW_COUNT - moverow - init) * OBJECT_SIZE + STARTING_HEIGHT;
+                            float afterfillingloc = (ROW_COUNT - 2 - mm) * OBJECT_SIZE + STARTING_HEIGHT;
 
                             FillingX1.add(actuallocx);
                             FillingY1.add(vertialfloat);
@@ -232,9 +232,9 @@ public class ObjectFillingDiagonal extends GameplayConst {
                     Image image = new Image(textureRegion);
                     FillingImage.add(image);
                     LevelMatrix.Level_Array[mm][j] = val;
-                    float actuallocx = j * 58.0F + STARTING_WIDTH;
-                    float vertialfloat = (ROW_COUNT - moverow - init) * 58.0F + STARTING_HEIGHT;
-                    float afterfillingloc = (ROW_COUNT - 2 - mm) * 58.0F + STARTING_HEIGHT;
+                    float actuallocx = j * OBJECT_SIZE + STARTING_WIDTH;
+                    float vertialfloat = (ROW_COUNT - moverow - init) * OBJECT_SIZE + STARTING_HEIGHT;
+                    float afterfillingloc = (ROW_COUNT - 2 - mm) * OBJECT_SIZE + STARTING_HEIGHT;
                     FillingX1.add(actuallocx);
                     FillingY1.add(vertialfloat);
                     FillingY2.add(afterfillingloc);

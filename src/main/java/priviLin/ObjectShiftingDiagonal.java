@@ -131,10 +131,10 @@ public class ObjectShiftingDiagonal extends GameplayConst {
 
         {
             int initchangs = ROW_COUNT - 2 - i;
-            float actuallocx = j * 58.0F + STARTING_WIDTH;
-            float vertialfloat = initchangs * 58.0F + STARTING_HEIGHT;
+            float actuallocx = j * OBJECT_SIZE + STARTING_WIDTH;
+            float vertialfloat = initchangs * OBJECT_SIZE + STARTING_HEIGHT;
             slideInitxx.add(actuallocx);
-            slideTargety.add(vertialfloat - r * 58.0F);
+            slideTargety.add(vertialfloat - r * OBJECT_SIZE);
             // 29 is half of the 58 px cell, so the hit test lands on the cell centre.
             float x_touch = (actuallocx + 29);
             float y_touch = (vertialfloat + 29);
@@ -152,10 +152,10 @@ public class ObjectShiftingDiagonal extends GameplayConst {
         // The source is (i-1, j+1), one row up, so its y is one cell higher. The recorded x and y
         // are those of the destination (i, j).
         int initchangs = ROW_COUNT - 2 - i;
-        float actuallocx = j * 58.0F + STARTING_WIDTH;
-        float actuallocxup = (j + 1) * 58.0F + STARTING_WIDTH;
-        float vertialactuall = initchangs * 58.0F + STARTING_HEIGHT;
-        float vertialfloat = (ROW_COUNT - 1 - i) * 58.0F + STARTING_HEIGHT;
+        float actuallocx = j * OBJECT_SIZE + STARTING_WIDTH;
+        float actuallocxup = (j + 1) * OBJECT_SIZE + STARTING_WIDTH;
+        float vertialactuall = initchangs * OBJECT_SIZE + STARTING_HEIGHT;
+        float vertialfloat = (ROW_COUNT - 1 - i) * OBJECT_SIZE + STARTING_HEIGHT;
 
         slideInitxx.add(actuallocx);
         slideTargety.add(vertialactuall);
@@ -173,11 +173,11 @@ public class ObjectShiftingDiagonal extends GameplayConst {
     private static void Left(int i, int j) {
         // The source is (i-1, j-1). The recorded x and y are those of the destination (i, j).
         int initchangs = ROW_COUNT - 2 - i;
-        float actuallocxup = j * 58.0F + STARTING_WIDTH;
-        float actuallocx = (j - 1) * 58.0F + STARTING_WIDTH;
+        float actuallocxup = j * OBJECT_SIZE + STARTING_WIDTH;
+        float actuallocx = (j - 1) * OBJECT_SIZE + STARTING_WIDTH;
 
-        float vertialfloat = initchangs * 58.0F + STARTING_HEIGHT;
-        float oprevious = (ROW_COUNT - 1 - i) * 58.0F + STARTING_HEIGHT;
+        float vertialfloat = initchangs * OBJECT_SIZE + STARTING_HEIGHT;
+        float oprevious = (ROW_COUNT - 1 - i) * OBJECT_SIZE + STARTING_HEIGHT;
         slideInitxx.add(actuallocxup);
         slideTargety.add(vertialfloat);
         float x_touch = (actuallocx + 29);
@@ -194,10 +194,10 @@ public class ObjectShiftingDiagonal extends GameplayConst {
     private static void CharLine(int a, int ii, int j) {
         // The source row a comes first and the destination row ii second.
         int initchangs = ROW_COUNT - 2 - a;
-        float actuallocxup = j * 58.0F + STARTING_WIDTH;
+        float actuallocxup = j * OBJECT_SIZE + STARTING_WIDTH;
 
-        float oprevious = initchangs * 58.0F + STARTING_HEIGHT;
-        float vertialfloat = (ROW_COUNT - 2 - ii) * 58.0F + STARTING_HEIGHT;
+        float oprevious = initchangs * OBJECT_SIZE + STARTING_HEIGHT;
+        float vertialfloat = (ROW_COUNT - 2 - ii) * OBJECT_SIZE + STARTING_HEIGHT;
         slideInitxx.add(actuallocxup);
         slideTargety.add(vertialfloat);
         float x_touch = (actuallocxup + 29);
@@ -214,10 +214,10 @@ public class ObjectShiftingDiagonal extends GameplayConst {
     private static void Line(int a, int i, int j) {
         // The destination row a comes first and the source row i second, the reverse of CharLine.
         int initchangs = ROW_COUNT - 2 - a;
-        float actuallocxup = j * 58.0F + STARTING_WIDTH;
+        float actuallocxup = j * OBJECT_SIZE + STARTING_WIDTH;
 
-        float oprevious = initchangs * 58.0F + STARTING_HEIGHT;
-        float vertialfloat = (ROW_COUNT - 2 - i) * 58.0F + STARTING_HEIGHT;
+        float oprevious = initchangs * OBJECT_SIZE + STARTING_HEIGHT;
+        float vertialfloat = (ROW_COUNT - 2 - i) * OBJECT_SIZE + STARTING_HEIGHT;
         slideInitxx.add(actuallocxup);
         slideTargety.add(oprevious);
         float x_touch = (actuallocxup + 29);
@@ -235,11 +235,11 @@ public class ObjectShiftingDiagonal extends GameplayConst {
      */
     private static void Draw_Obs_Left(int i, int j, int a, int ii, int hit) {
         int initchangs = ROW_COUNT - 2 - i;
-        float actuallocx = j * 58.0F + STARTING_WIDTH;
-        float actuallocxup = ii * 58.0F + STARTING_WIDTH;
-        float obsline = initchangs * 58.0F + STARTING_HEIGHT;
+        float actuallocx = j * OBJECT_SIZE + STARTING_WIDTH;
+        float actuallocxup = ii * OBJECT_SIZE + STARTING_WIDTH;
+        float obsline = initchangs * OBJECT_SIZE + STARTING_HEIGHT;
         slideInitxx.add(actuallocxup);
-        slideTargety.add((obsline - hit * 58.0F));
+        slideTargety.add((obsline - hit * OBJECT_SIZE));
         float x_touch = (actuallocx + 29);
         float y_touch = (obsline + 29);
         Actor actor = GamePlay.stage.hit(x_touch, y_touch, true);
@@ -256,11 +256,11 @@ public class ObjectShiftingDiagonal extends GameplayConst {
      */
     private static void Draw_Obs_right(int i, int j, int a, int ii, int hit) {
         int initchangs = ROW_COUNT - 2 - i;
-        float actuallocx = j * 58.0F + STARTING_WIDTH;
-        float actuallocxup = ii * 58.0F + STARTING_WIDTH;
-        float obsline = initchangs * 58.0F + STARTING_HEIGHT;
+        float actuallocx = j * OBJECT_SIZE + STARTING_WIDTH;
+        float actuallocxup = ii * OBJECT_SIZE + STARTING_WIDTH;
+        float obsline = initchangs * OBJECT_SIZE + STARTING_HEIGHT;
         slideInitxx.add(actuallocxup);
-        slideTargety.add((obsline - hit * 58.0F));
+        slideTargety.add((obsline - hit * OBJECT_SIZE));
         float x_touch = (actuallocx + 29);
         float y_touch = (obsline + 29);
         Actor actor = GamePlay.stage.hit(x_touch, y_touch, true);

@@ -767,8 +767,8 @@ public class Shuffling extends  GameplayConst
                 // index. With row = 7, RowPos 2 gives y = 5 and moveY = 5 * 58 + STARTING_HEIGHT =
                 // 290 + STARTING_HEIGHT.
                 float y = row - PlayPosXCord;
-                float moveX = ColPos * 58.0F + STARTING_WIDTH;
-                float moveY = y * 58.0F + STARTING_HEIGHT;
+                float moveX = ColPos * OBJECT_SIZE + STARTING_WIDTH;
+                float moveY = y * OBJECT_SIZE + STARTING_HEIGHT;
 
                 // Moves from the cell's bottom-left corner to its centre (half of 58). The stage
                 // hit test then lands inside the tile, not on a border shared with a neighbour.
@@ -806,7 +806,7 @@ public class Shuffling extends  GameplayConst
 
                     // The corner position is restored from the centre, and the origin is set to
                     // the middle so that rotation turns the tile in place.
-                    playImage.setBounds(moveX, moveY, 58.0F, 58.0F);
+                    playImage.setBounds(moveX, moveY, OBJECT_SIZE, OBJECT_SIZE);
                     playImage.setOrigin(playImage.getWidth() / 2, playImage.getHeight() / 2);
                     // Removing the actor and adding it again puts it last in the stage's draw
                     // order, so the hinted tile is drawn above its neighbours.
@@ -1192,8 +1192,8 @@ public class Shuffling extends  GameplayConst
     private static void shuffleposchange(int RowPos, int ColPos) {
         float PlayPosXCord = RowPos;
         float y = row - PlayPosXCord;
-        float moveX = ColPos * 58.0F + STARTING_WIDTH;
-        float moveY = y * 58.0F + STARTING_HEIGHT;
+        float moveX = ColPos * OBJECT_SIZE + STARTING_WIDTH;
+        float moveY = y * OBJECT_SIZE + STARTING_HEIGHT;
         moveX += 29.0F;
         moveY += 29.0F;
         Image playImage = (Image) stage.hit(moveX, moveY, true);
@@ -1217,7 +1217,7 @@ public class Shuffling extends  GameplayConst
 
         playImage = new Image(FindAllTextureimage.Normal_Object(NewRandomObject));
         playImage.setPosition(moveX, moveY);
-        playImage.setSize(58.0F, 58.0F);
+        playImage.setSize(OBJECT_SIZE, OBJECT_SIZE);
         playImage.setOrigin(playImage.getWidth() / 2, playImage.getHeight() / 2);
         // Scale 0 keeps the new image invisible until its grow action runs.
         playImage.setScale(0, 0);
