@@ -455,11 +455,10 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 			for(int i=0;i<row_position.size();i++)
 			{
 			
-				int a=row_position.get(i);
 				// Rows are flipped so row 0 is drawn highest. If ROW_COUNT-2 is 7, cell (0,2)
 				// lands at x 116+STARTING_WIDTH and y 406+STARTING_HEIGHT, with 58 as the cell
 				// pitch.
-				int newX=row-a;
+				int newX=row-row_position.get(i);
 				
 				float x=col_position.get(i)*GameplayConst.OBJECT_SIZE+GameplayConst.STARTING_WIDTH;
 				float y=newX*GameplayConst.OBJECT_SIZE+GameplayConst.STARTING_HEIGHT;

@@ -536,11 +536,10 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			tc = 3;
 		} else if (LevelMatrix.Level_Array[row1][col1] == 16 && Match(row2, col2) < 6) {
 			charno = Match(row2, col2);
-			int emptyco = Match(row2, col2);
 			for (int row = 0; row <= matrixrow; row++) {
 				for (int col = 0; col <= matrixcol; col++) {
-					// Like the mirrored branch below, this compares the Match result with emptyco.
-					if (Match(row, col) == emptyco) {
+					// Like the mirrored branch below, this compares the Match result with charno.
+					if (Match(row, col) == charno) {
 						if (row == row2 && col == col2) {
 							block_mid(row1, col1);
 						} else {
@@ -1654,8 +1653,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			if (LevelMatrix.Level_Array[row][col] == 30) {
 				LevelMatrix.Level_Array[row][col] = 0;
 				int origin_row = ROW_COUNT - 2 - row;
-				int origin_col = col;
-				float originx = (origin_col) * OBJECT_SIZE + STARTING_WIDTH;
+				float originx = col * OBJECT_SIZE + STARTING_WIDTH;
 				float originy = origin_row * OBJECT_SIZE + STARTING_HEIGHT;
 				originx = originx + 29f;
 				originy = originy + 29f;
@@ -1670,8 +1668,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				GamePlay.toppnl.objtext.get(6)
 						.setText("" + (LevelMatrix.tarlist.get(6) - LevelMatrix.list.get(6)));
 				// The path starts one cell below the hit point.
-				ObjectMovePath o = new ObjectMovePath(originx, originy - OBJECT_SIZE);
-				GamePlay.path.add(o);
+				GamePlay.path.add(new ObjectMovePath(originx, originy - OBJECT_SIZE));
 				moveobject = true;
 				if (LevelMatrix.object && !LevelMatrix.objectcomming
 						&& LevelMatrix.list.get(6) < LevelMatrix.tarlist.get(6)) {

@@ -109,8 +109,7 @@ public class IceTileChecking extends GameplayConst {
 		// The grow sprite starts only after the last listed obstacle is cleared.
 		if(DrawStageImages.GrowObsPos.size()==0)
 		{
-			ObsGrowSprite img = new ObsGrowSprite();
-			GamePlay.obsGrowSprite = img ;
+			GamePlay.obsGrowSprite = new ObsGrowSprite();
 			GamePlay.obsGrow = true;
 			GamePlay.obsGrowAdded=false;
 		}

@@ -96,11 +96,9 @@ public class LockObjectTile extends GameplayConst
 			bonousy.add(oy);
 		}
 		Image img=new Image(new TextureRegion(MatrixCreate.getTextureFromAtlas(ResourceManager.gameplaychar,"bonusmoves")));
-		int x = 40;
-		int y = 325;
 		if(!addmorebonousmove)
 		{
-			img.setBounds(x, y, 400, 130);
+			img.setBounds(40, 325, 400, 130);
 			img.setOrigin(img.getWidth() / 2, img.getHeight() / 2);
 			img.setScale(0f, 0f);
 			// Banner grows from 0 to full size, holds, then shrinks. bonousAct starts about 2.1 s
@@ -163,8 +161,7 @@ public class LockObjectTile extends GameplayConst
 				GamePlay.ObjectCollectionstage.addActor(spriteimage);
 				// maxtime keeps the longest flight so the cleanup below waits until every star has
 				// landed.
-				float maxtime2=maxtime;				
-				if(maxtime2<(dis/OBJECT_SIZE)*0.07f+(i* 0.035f))
+				if(maxtime<(dis/OBJECT_SIZE)*0.07f+(i* 0.035f))
 				{
 					maxtime=(dis/OBJECT_SIZE)*0.07f+(i* 0.035f);
 				}
@@ -468,11 +465,9 @@ public class LockObjectTile extends GameplayConst
 					else
 						spriteimage.setScale(1 - ((1+j) * 0.2f));
 					GamePlay.ObjectCollectionstage.addActor(spriteimage);
-					float tempmx=mvx;
-					float tempmy=mvy;
 					if(((j*0.053f)+0.40f)>matchtime5)
 						matchtime5=((j*0.053f)+0.40f);
-					spriteimage.addAction(Actions.sequence(Actions.moveTo(tempmx+17.400002f,17.400002f+tempmy,(j*0.053f)+0.40f), new RunnableAction() {
+					spriteimage.addAction(Actions.sequence(Actions.moveTo(mvx+17.400002f,17.400002f+mvy,(j*0.053f)+0.40f), new RunnableAction() {
 
 						@Override
 						public void run() {

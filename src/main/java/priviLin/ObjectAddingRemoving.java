@@ -114,8 +114,7 @@ public class ObjectAddingRemoving extends GameplayConst
      else if(DrawStageImages.CloneLevel_Array[rowmethod][colmethod] == 28)
      {
       if(Farm.vol)Farm.tilesound.play();
-      int roworgi = roworginal,columnorgi = colorginal;
-      int index = DrawMatchingShiftinh.position.indexOf("" + roworgi + columnorgi);
+      int index = DrawMatchingShiftinh.position.indexOf("" + roworginal + colorginal);
       DrawMatchingShiftinh.position.remove(index);
           
 	  int rw = ROW_COUNT - 2 - roworginal;

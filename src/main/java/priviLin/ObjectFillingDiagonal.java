@@ -89,12 +89,11 @@ public class ObjectFillingDiagonal extends GameplayConst {
                                         if (LevelMatrix.timeno > 0) {
                                             if (timercheck()) {
                                                 //TIME red=111,green=222,blue=333,orange=44,purple=55
-                                                int tt_val = val;
                                                 textureRegion = timeraddobj(val);
-                                                // tt_val keeps the plain colour for the texture
+                                                // val keeps the plain colour for the texture
                                                 // lookup, while the cell stores the timed code from
                                                 // valretrun.
-                                                val = valretrun(tt_val);
+                                                val = valretrun(val);
                                             } else {
                                                 textureRegion = FindAllTextureimage.Normal_Object(val);
                                             }
@@ -214,9 +213,8 @@ public class ObjectFillingDiagonal extends GameplayConst {
                         if (GamePlay.LEVEL >= 28) {
                             if (LevelMatrix.timeno > 0) {
                                 if (timercheck()) {
-                                    int tt_val = val;
                                     textureRegion = timeraddobj(val);
-                                    val = valretrun(tt_val);
+                                    val = valretrun(val);
                                 } else {
                                     textureRegion = FindAllTextureimage.Normal_Object(val);
                                 }

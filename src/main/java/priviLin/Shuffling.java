@@ -762,11 +762,10 @@ public class Shuffling extends  GameplayConst
                 int RowPos = row_Hint.get(k);
                 int ColPos = col_Hint.get(k);
                 position_hint.add("" + RowPos + ColPos);
-                float PlayPosXCord = RowPos;
                 // Row indices count down the screen, so y is flipped against the top scanned
                 // index. With row = 7, RowPos 2 gives y = 5 and moveY = 5 * 58 + STARTING_HEIGHT =
                 // 290 + STARTING_HEIGHT.
-                float y = row - PlayPosXCord;
+                float y = row - RowPos;
                 float moveX = ColPos * OBJECT_SIZE + STARTING_WIDTH;
                 float moveY = y * OBJECT_SIZE + STARTING_HEIGHT;
 
@@ -1190,8 +1189,7 @@ public class Shuffling extends  GameplayConst
      * random plain value into the level array and prepares a hidden image for that value.
      */
     private static void shuffleposchange(int RowPos, int ColPos) {
-        float PlayPosXCord = RowPos;
-        float y = row - PlayPosXCord;
+        float y = row - RowPos;
         float moveX = ColPos * OBJECT_SIZE + STARTING_WIDTH;
         float moveY = y * OBJECT_SIZE + STARTING_HEIGHT;
         moveX += 29.0F;
