@@ -458,10 +458,10 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 				// Rows are flipped so row 0 is drawn highest. If ROW_COUNT-2 is 7, cell (0,2)
 				// lands at x 116+STARTING_WIDTH and y 406+STARTING_HEIGHT, with 58 as the cell
 				// pitch.
-				int newX=row-row_position.get(i);
+				int screenRow=row-row_position.get(i);
 				
 				float x=col_position.get(i)*GameplayConst.OBJECT_SIZE+GameplayConst.STARTING_WIDTH;
-				float y=newX*GameplayConst.OBJECT_SIZE+GameplayConst.STARTING_HEIGHT;
+				float y=screenRow*GameplayConst.OBJECT_SIZE+GameplayConst.STARTING_HEIGHT;
 					object_x.add(x);
 					object_y.add(y);
 					// The key is the row and column digits joined, e.g. (3,5) gives "35".

@@ -155,30 +155,30 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		setangle = angle[new Random().nextInt(angle.length)];
 
 		// Screen y grows upward while row indices grow downward, hence matrixrow - row1. Example:
-		// matrixrow 8, row1 2, cellsize 58, starty 100 gives ty1 = 100 + 6 * 58 = 448.
-		final float tx1 = col1 * cellsize + startx;
-		final float ty1 = starty + (matrixrow - (row1)) * cellsize;
+		// matrixrow 8, row1 2, cellsize 58, starty 100 gives cellY = 100 + 6 * 58 = 448.
+		final float cellX = col1 * cellsize + startx;
+		final float cellY = starty + (matrixrow - (row1)) * cellsize;
 
 		// Hit tests use cell centres so each point falls inside a single tile.
-		final float cx = tx1 + (cellsize / 2);
-		final float cy = ty1 + (cellsize / 2);
-		Vector2 defaultrc = Draw_matching(row1, col1, row2, col2, startx, starty, cellsize, matrixrow, matrixcol, stage);
+		final float cx = cellX + (cellsize / 2);
+		final float cy = cellY + (cellsize / 2);
+		Vector2 matchResult = Draw_matching(row1, col1, row2, col2, startx, starty, cellsize, matrixrow, matrixcol, stage);
 		// tc below 3 means the swap was rejected; charno is passed on to the removal.
-		final int tc = (int) defaultrc.x, charno = (int) defaultrc.y;
+		final int tc = (int) matchResult.x, charno = (int) matchResult.y;
 		if (dir == 1) {
 
 			// Direction 1: the neighbour is one cell lower on screen.
-			final Image mg2 = (Image) stage.hit(cx, cy, true);
-			final Image mg3 = (Image) stage.hit(cx, cy - cellsize, true);
+			final Image touchedImage = (Image) stage.hit(cx, cy, true);
+			final Image neighbourImage = (Image) stage.hit(cx, cy - cellsize, true);
 			// hit must return an Image or null here; any other actor type throws
 			// ClassCastException. If either is null, nothing below runs, so neither lessthreematch
 			// nor the removal is called.
-			if (null != mg2 && null != mg3) {
-				// moveTo sets the bottom-left corner. cx - cellsize / 2 equals tx1, and cy -
-				// (cellsize + cellsize / 2) is one cell below ty1.
-				mg2.addAction(Actions.moveTo(cx - cellsize / 2, cy - (cellsize + cellsize / 2), 0.3f));
-				// The callback hangs on mg3 only. Both moves last 0.3 s, so they end together.
-				mg3.addAction(
+			if (null != touchedImage && null != neighbourImage) {
+				// moveTo sets the bottom-left corner. cx - cellsize / 2 equals cellX, and cy -
+				// (cellsize + cellsize / 2) is one cell below cellY.
+				touchedImage.addAction(Actions.moveTo(cx - cellsize / 2, cy - (cellsize + cellsize / 2), 0.3f));
+				// The callback hangs on neighbourImage only. Both moves last 0.3 s, so they end together.
+				neighbourImage.addAction(
 						new SequenceAction(Actions.moveTo(cx - cellsize / 2, cy - cellsize / 2,
 								0.3f), new RunnableAction() {
 									@Override
@@ -186,9 +186,9 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 										// Rejected swap: the tiles slide back. Draw_matching has
 										// already put the matrix back.
 										if (tc < 3) {
-											mg2.addAction(Actions.moveTo(cx - cellsize / 2, cy - cellsize / 2,
+											touchedImage.addAction(Actions.moveTo(cx - cellsize / 2, cy - cellsize / 2,
 													0.3f));
-											mg3.addAction(new SequenceAction(
+											neighbourImage.addAction(new SequenceAction(
 													Actions.moveTo(cx - cellsize / 2,
 															cy - (cellsize + cellsize / 2), 0.3f),
 													new RunnableAction() {
@@ -212,20 +212,20 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 		} else if (dir == 2) {
 
-			final Image mg2 = (Image) stage.hit(cx, cy, true);
+			final Image touchedImage = (Image) stage.hit(cx, cy, true);
 			// Direction 2: the neighbour is one cell higher on screen.
-			final Image mg3 = (Image) stage.hit(cx, cy + cellsize, true);
-			if (null != mg2 && null != mg3) {
-				mg2.addAction(Actions.moveTo(cx - cellsize / 2, cy + cellsize / 2, 0.3f));
-				mg3.addAction(
+			final Image neighbourImage = (Image) stage.hit(cx, cy + cellsize, true);
+			if (null != touchedImage && null != neighbourImage) {
+				touchedImage.addAction(Actions.moveTo(cx - cellsize / 2, cy + cellsize / 2, 0.3f));
+				neighbourImage.addAction(
 						new SequenceAction(Actions.moveTo(cx - cellsize / 2, cy - cellsize / 2,
 								0.3f), new RunnableAction() {
 									@Override
 									public void run() {
 										if (tc < 3) {
-											mg2.addAction(Actions.moveTo(cx - cellsize / 2, cy - cellsize / 2,
+											touchedImage.addAction(Actions.moveTo(cx - cellsize / 2, cy - cellsize / 2,
 													0.3f));
-											mg3.addAction(new SequenceAction(
+											neighbourImage.addAction(new SequenceAction(
 													Actions.moveTo(cx - cellsize / 2, cy + cellsize / 2, 0.3f),
 													new RunnableAction() {
 
@@ -245,20 +245,20 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 		} else if (dir == 3) {
 
-			final Image mg2 = ((Image) stage.hit(cx, cy, true));
+			final Image touchedImage = ((Image) stage.hit(cx, cy, true));
 			// Direction 3: the neighbour is one cell to the right.
-			final Image mg3 = (Image) stage.hit(cx + cellsize, cy, true);
-			if (null != mg2 && null != mg3) {
-				mg2.addAction(Actions.moveTo(cx + cellsize / 2, cy - cellsize / 2, 0.3f));
-				mg3.addAction(
+			final Image neighbourImage = (Image) stage.hit(cx + cellsize, cy, true);
+			if (null != touchedImage && null != neighbourImage) {
+				touchedImage.addAction(Actions.moveTo(cx + cellsize / 2, cy - cellsize / 2, 0.3f));
+				neighbourImage.addAction(
 						new SequenceAction(Actions.moveTo(cx - cellsize / 2, cy - cellsize / 2,
 								0.3f), new RunnableAction() {
 									@Override
 									public void run() {
 										if (tc < 3) {
-											mg2.addAction(Actions.moveTo(cx - cellsize / 2, cy - cellsize / 2,
+											touchedImage.addAction(Actions.moveTo(cx - cellsize / 2, cy - cellsize / 2,
 													0.3f));
-											mg3.addAction(new SequenceAction(
+											neighbourImage.addAction(new SequenceAction(
 													Actions.moveTo(cx + cellsize / 2, cy - cellsize / 2, 0.3f),
 													new RunnableAction() {
 
@@ -278,21 +278,21 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 
 		} else if (dir == 4) {
 
-			final Image mg2 = ((Image) stage.hit(cx, cy, true));
+			final Image touchedImage = ((Image) stage.hit(cx, cy, true));
 			// Direction 4: the neighbour is one cell to the left.
-			final Image mg3 = (Image) stage.hit(cx - cellsize, cy, true);
-			if (null != mg2 && null != mg3) {
-				// cx - (cellsize / 2 + cellsize) is tx1 - cellsize, one cell to the left.
-				mg2.addAction(Actions.moveTo(cx - (cellsize / 2 + cellsize), cy - cellsize / 2, 0.3f));
-				mg3.addAction(
+			final Image neighbourImage = (Image) stage.hit(cx - cellsize, cy, true);
+			if (null != touchedImage && null != neighbourImage) {
+				// cx - (cellsize / 2 + cellsize) is cellX - cellsize, one cell to the left.
+				touchedImage.addAction(Actions.moveTo(cx - (cellsize / 2 + cellsize), cy - cellsize / 2, 0.3f));
+				neighbourImage.addAction(
 						new SequenceAction(Actions.moveTo(cx - cellsize / 2, cy - cellsize / 2,
 								0.3f), new RunnableAction() {
 									@Override
 									public void run() {
 										if (tc < 3) {
-											mg2.addAction(Actions.moveTo(cx - cellsize / 2, cy - cellsize / 2,
+											touchedImage.addAction(Actions.moveTo(cx - cellsize / 2, cy - cellsize / 2,
 													0.3f));
-											mg3.addAction(new SequenceAction(
+											neighbourImage.addAction(new SequenceAction(
 													Actions.moveTo(cx - (cellsize / 2 + cellsize),
 															cy - cellsize / 2, 0.3f),
 													new RunnableAction() {
@@ -630,39 +630,39 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			}
 			tc = 3;
 		} else { // normal swap: keep it only if it makes a match
-			int t1 = 0, h1 = 0, t2 = 0, h2 = 0;
-			t1 = LevelMatrix.Level_Array[row1][col1];
-			t2 = LevelMatrix.Level_Array[row2][col2];
+			int value1 = 0, current1 = 0, value2 = 0, current2 = 0;
+			value1 = LevelMatrix.Level_Array[row1][col1];
+			value2 = LevelMatrix.Level_Array[row2][col2];
 			// The swap is written into Level_Array before probing, and it is undone below if
 			// neither side matches.
-			LevelMatrix.Level_Array[row1][col1] = t2;
-			LevelMatrix.Level_Array[row2][col2] = t1;
-			// Each probe starts from a cell that now holds a moved value: temp covers the value
-			// that went to row2, temp1 the one that went to row1. clearvariables after each probe
+			LevelMatrix.Level_Array[row1][col1] = value2;
+			LevelMatrix.Level_Array[row2][col2] = value1;
+			// Each probe starts from a cell that now holds a moved value: row2Probe covers the value
+			// that went to row2, row1Probe the one that went to row1. clearvariables after each probe
 			// discards what it recorded, so only the winning probe is rerun below.
-			Vector2 temp = normalmatchcal(row2, col2, row1, col1, matrixrow, matrixcol);
+			Vector2 row2Probe = normalmatchcal(row2, col2, row1, col1, matrixrow, matrixcol);
 			clearvariables();
-			Vector2 temp1 = normalmatchcal(row1, col1, row2, col2, matrixrow, matrixcol);
+			Vector2 row1Probe = normalmatchcal(row1, col1, row2, col2, matrixrow, matrixcol);
 			clearvariables();
-			int x = 0;
-			// x is 1 when only the row2 side matches, 2 when only the row1 side does, and 3 when
+			int matchedSide = 0;
+			// matchedSide is 1 when only the row2 side matches, 2 when only the row1 side does, and 3 when
 			// both do.
-			if (temp.x >= 3 && temp1.x < 3) {
-				x = 1;
-			} else if (temp.x < 3 && temp1.x >= 3) {
-				x = 2;
-			} else if (temp.x >= 3 && temp1.x >= 3) {
-				x = 3;
+			if (row2Probe.x >= 3 && row1Probe.x < 3) {
+				matchedSide = 1;
+			} else if (row2Probe.x < 3 && row1Probe.x >= 3) {
+				matchedSide = 2;
+			} else if (row2Probe.x >= 3 && row1Probe.x >= 3) {
+				matchedSide = 3;
 			} else {
 				// Neither side reaches 3: the values are swapped back, tc stays 0 and the swap is
 				// rejected.
-				h1 = LevelMatrix.Level_Array[row1][col1];
-				h2 = LevelMatrix.Level_Array[row2][col2];
-				LevelMatrix.Level_Array[row1][col1] = h2;
-				LevelMatrix.Level_Array[row2][col2] = h1;
+				current1 = LevelMatrix.Level_Array[row1][col1];
+				current2 = LevelMatrix.Level_Array[row2][col2];
+				LevelMatrix.Level_Array[row1][col1] = current2;
+				LevelMatrix.Level_Array[row2][col2] = current1;
 			}
 
-			if (x == 1) {
+			if (matchedSide == 1) {
 				// This rerun is needed because clearvariables wiped the first run's side effects;
 				// tc and charno come from this run.
 				Vector2 calc = normalmatchcal(row2, col2, row1, col1, matrixrow, matrixcol);
@@ -671,14 +671,14 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				calculationmid(tc, matrixrow, matrixcol, startx, starty, cellsize, row1, col1, row2, col2, row_position,
 						col_position, bombx, bomby, bombcolor, bombposition);
 
-			} else if (x == 2) {
+			} else if (matchedSide == 2) {
 				Vector2 calc = normalmatchcal(row1, col1, row2, col2, matrixrow, matrixcol);
 				tc = (int) calc.x;
 				charno = (int) calc.y;
 				calculationmid(tc, matrixrow, matrixcol, startx, starty, cellsize, row1, col1, row2, col2, row_position,
 						col_position, bombx, bomby, bombcolor, bombposition);
 
-			} else if (x == 3) {
+			} else if (matchedSide == 3) {
 				// both cells match: keep the first result for the delayed second removal
 				Vector2 calloc = normalmatchcal(row2, col2, row1, col1, matrixrow, matrixcol);
 				tc = (int) calloc.x;
@@ -844,15 +844,15 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			bombposition.clear();
 			for (int i = 0; i < row_position.size(); i++) {
 
-				int x;
-				float y;
+				int screenRow;
+				float screenX;
 				// Example: matrixrow 8, cell (2, 3), cellsize 58, startx 20, starty 100 gives x =
 				// 194 and y = 6 * 58 + 100 = 448.
-				x = matrixrow - row_position.get(i);
-				y = col_position.get(i) * cellsize + startx;
+				screenRow = matrixrow - row_position.get(i);
+				screenX = col_position.get(i) * cellsize + startx;
 
-				object_x.add(y);
-				object_y.add(x * cellsize + starty);
+				object_x.add(screenX);
+				object_y.add(screenRow * cellsize + starty);
 				// Keys are the row digits followed by the column digits with no separator, so they
 				// stay unique only while both indices are below 10. emptymatrixcal looks cells up
 				// in object with the same format.
@@ -1413,8 +1413,8 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 						// blast + 1 steps, using indices 1 to blast + 1, which is the last of the
 						// 2 + blast sprites. Object_Removing runs after the last one.
 						GamePlay.ObjectCollectionstage.addActor(GamePlay.empty.get(0));
-						Image moreTime = new Image();
-						moreTime.addAction(sequence(
+						Image blastTimer = new Image();
+						blastTimer.addAction(sequence(
 								repeat(blast + 1, sequence(delay(.1f), new RunnableAction() {
 
 									@Override
@@ -1429,7 +1429,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 										Object_Removing(val);
 									}
 								}));
-						GamePlay.ObjectCollectionstage.addActor(moreTime);
+						GamePlay.ObjectCollectionstage.addActor(blastTimer);
 					}
 				}, delay(((blast + 1) * .6f) - ((blast + 1) * .2f)), new RunnableAction() {
 					@Override
@@ -1477,20 +1477,20 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		// (r, c), and (r1, c1) becomes 0.
 		MatrixCreate.Calculate_Score(LevelMatrix.Level_Array[r1][c1]);
 
-		int tmppanel = LevelMatrix.Level_Array[r1][c1];
+		int movedValue = LevelMatrix.Level_Array[r1][c1];
 		LevelMatrix.Level_Array[r1][c1] = 0;
-		LevelMatrix.Level_Array[r][c] = tmppanel;
+		LevelMatrix.Level_Array[r][c] = movedValue;
 		Titles_removing(r1, c1);
 		IceTileChecking.ice_lock_checking(r1, c1);
-		// Both hits must return an Image; m1 and m2 are dereferenced without a null check.
-		final Image m1 = (Image) GamePlay.stage.hit(originx1, originy1, true);
-		m1.setOrigin(m1.getWidth() / 2, m1.getHeight() / 2);
+		// Both hits must return an Image; bonusImage and targetImage are dereferenced without a null check.
+		final Image bonusImage = (Image) GamePlay.stage.hit(originx1, originy1, true);
+		bonusImage.setOrigin(bonusImage.getWidth() / 2, bonusImage.getHeight() / 2);
 
-		final Image m2 = (Image) GamePlay.stage.hit(targetx, targety, true);
-		m2.setOrigin(m2.getWidth() / 2, m2.getHeight() / 2);
-		// m1 shrinks to 0.3 and back over 1.1 s. Then one projectile flies to each position in
-		// object_x and object_y, and m1 is removed at the end of the sequence.
-		m1.addAction(sequence(scaleTo(.3f, .3f, .5f), delay(.1f), scaleTo(1, 1, .5f),
+		final Image targetImage = (Image) GamePlay.stage.hit(targetx, targety, true);
+		targetImage.setOrigin(targetImage.getWidth() / 2, targetImage.getHeight() / 2);
+		// bonusImage shrinks to 0.3 and back over 1.1 s. Then one projectile flies to each position in
+		// object_x and object_y, and bonusImage is removed at the end of the sequence.
+		bonusImage.addAction(sequence(scaleTo(.3f, .3f, .5f), delay(.1f), scaleTo(1, 1, .5f),
 				new RunnableAction() {
 
 					@Override
@@ -1501,7 +1501,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 						for (int i = 0; i < object_x.size(); i++) {
 							final float mvx1 = object_x.get(i);
 							final float mvy1 = object_y.get(i);
-							// This runs once (j = 0), so mroff = 0 and mm = done = 0.28 s.
+							// This runs once (j = 0), so mroff = 0 and flightTime = done = 0.28 s.
 							for (int j = 0; j < 1; j++) {
 								Image matchactor = new Image(
 										MatrixCreate.getTextureFromAtlas(ResourceManager.toppannel, "5matchaction"));
@@ -1510,14 +1510,14 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 								GamePlay.ObjectCollectionstage.addActor(matchactor);
 								float mroff = (j * .060f);
 								System.out.println(" extra moves 5 match ");
-								float mm = (.28f + (j * .053f));
-								float done = mm + mroff;
+								float flightTime = (.28f + (j * .053f));
+								float done = flightTime + mroff;
 
 								if (done > matchtime5) {
 									matchtime5 = (done);
 								}
 								matchactor.addAction(sequence(delay(mroff),
-										moveTo(mvx1 + 17.400002f, 17.400002f + mvy1, mm, Interpolation.bounceOut),
+										moveTo(mvx1 + 17.400002f, 17.400002f + mvy1, flightTime, Interpolation.bounceOut),
 										new RunnableAction() {
 											@Override
 											public void run() {
@@ -1577,13 +1577,13 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		Titles_removing(r1, c1);
 		IceTileChecking.ice_lock_checking(r1, c1);
 		MatrixCreate.Calculate_Score(LevelMatrix.Level_Array[r1][c1]);
-		int tmppanel = LevelMatrix.Level_Array[r1][c1];
+		int movedValue = LevelMatrix.Level_Array[r1][c1];
 		LevelMatrix.Level_Array[r1][c1] = 0;
-		LevelMatrix.Level_Array[r][c] = tmppanel;
-		final Image m1 = (Image) GamePlay.stage.hit(originx1, originy1, true);
-		m1.setOrigin(m1.getWidth() / 2, m1.getHeight() / 2);
+		LevelMatrix.Level_Array[r][c] = movedValue;
+		final Image bonusImage = (Image) GamePlay.stage.hit(originx1, originy1, true);
+		bonusImage.setOrigin(bonusImage.getWidth() / 2, bonusImage.getHeight() / 2);
 		// Both scaleTo steps target 1, so they only spend 0.5 + 0.1 + 0.5 = 1.1 s.
-		m1.addAction(sequence(scaleTo(1, 1, .5f), delay(.1f), scaleTo(1, 1, .5f),
+		bonusImage.addAction(sequence(scaleTo(1, 1, .5f), delay(.1f), scaleTo(1, 1, .5f),
 				new RunnableAction() {
 
 					@Override
@@ -1606,11 +1606,11 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 								matchactor.setScale(ms);
 								GamePlay.ObjectCollectionstage.addActor(matchactor);
 								System.out.println(" is 5 match Actions ");
-								float mm = (.4f + (j * .053f));
-								if (mm > matchtime) {
-									matchtime = (mm);
+								float flightTime = (.4f + (j * .053f));
+								if (flightTime > matchtime) {
+									matchtime = (flightTime);
 								}
-								matchactor.addAction(sequence(moveTo(mvx1 + 17.400002f, 17.400002f + mvy1, mm),
+								matchactor.addAction(sequence(moveTo(mvx1 + 17.400002f, 17.400002f + mvy1, flightTime),
 
 										new RunnableAction() {
 									@Override

@@ -1290,11 +1290,11 @@ public class Shuffling extends  GameplayConst
                     }
                     // Random re-rolls can create lines on their own, so the board is checked
                     // before a new hint is searched.
-                    Vector2 getsize = CheckAllreadyMatchRemove.MatchedRemove();
+                    Vector2 matchResult = CheckAllreadyMatchRemove.MatchedRemove();
 
                     // An x value below 3 leaves the board as it is and looks for a move. Otherwise
                     // y is passed to Object_Removing, and shifting and filling run.
-                    if ((int) getsize.x < 3) {
+                    if ((int) matchResult.x < 3) {
                         if (!Shuffling.Shuffle()) {
                             GamePlay.toppnl.shuffing(GamePlay.ObjectCollectionstage, ResourceManager.gameplaychar);
                         } else {
@@ -1312,7 +1312,7 @@ public class Shuffling extends  GameplayConst
                         DrawStageImages.hintShow();
 
                     } else {
-                        ObjectAddingRemoving.Object_Removing((int) getsize.y);
+                        ObjectAddingRemoving.Object_Removing((int) matchResult.y);
                         DrawMatchingShiftinh.CallingShiftingfilling();
 
                     }
