@@ -18,9 +18,9 @@ public class LockObjectTile extends GameplayConst
 
 	public static boolean addmorebonousmove;
 	static TextureRegion holdrg;
-	public static int			   m;
-	public static int			   n;
-	public static int			   tmp;
+	public static int			   colorRow;
+	public static int			   colorCol;
+	public static int			   clearColor;
 	public static boolean		   timebonous;
 	public static float			   matchtime5;
 	public static ArrayList<Float> bonousx	   = new ArrayList<Float>();
@@ -75,23 +75,23 @@ public class LockObjectTile extends GameplayConst
 
 		for(int j=0;j<diffrence;j++)
 		{
-			int no=ran.nextInt(LevelMatrix.MatrixRow);
-			int no2=ran.nextInt(LevelMatrix.MatrixCol);
+			int pickRow=ran.nextInt(LevelMatrix.MatrixRow);
+			int pickCol=ran.nextInt(LevelMatrix.MatrixCol);
 			// pick a random plain tile that has not been chosen yet
-			while((LevelMatrix.Level_Array[no][no2]==-1||LevelMatrix.Level_Array[no][no2]>5||(row_col.contains(""+no+""+no2))))
+			while((LevelMatrix.Level_Array[pickRow][pickCol]==-1||LevelMatrix.Level_Array[pickRow][pickCol]>5||(row_col.contains(""+pickRow+""+pickCol))))
 			{
-				no=ran.nextInt(LevelMatrix.MatrixRow);
-				no2=ran.nextInt(LevelMatrix.MatrixCol);
+				pickRow=ran.nextInt(LevelMatrix.MatrixRow);
+				pickCol=ran.nextInt(LevelMatrix.MatrixCol);
 			}
-			row_col.add(""+no+""+no2);
+			row_col.add(""+pickRow+""+pickCol);
 			// Row indices count down from the top, so row 0 maps to r = ROW_COUNT-2 (the top of
 			// the screen). Cells are 58 px wide and 29 px is half a cell, so ox, oy is the cell
 			// centre: column 2 gives x = STARTING_WIDTH + 145.
-			int r = ((ROW_COUNT - 1) - 1) - no;
-			float ox = no2 * OBJECT_SIZE + STARTING_WIDTH + 29.0f;
+			int r = ((ROW_COUNT - 1) - 1) - pickRow;
+			float ox = pickCol * OBJECT_SIZE + STARTING_WIDTH + 29.0f;
 			float oy = r * OBJECT_SIZE + STARTING_HEIGHT + 29.0f;
-			row.add(no);
-			col.add(no2);
+			row.add(pickRow);
+			col.add(pickCol);
 			bonousx.add(ox);
 			bonousy.add(oy);
 		}
@@ -173,9 +173,9 @@ public class LockObjectTile extends GameplayConst
 							public void run() {
 								// Removes the tile image under the cell centre before a striped
 								// piece is drawn in its place.
-								Image temp = (Image) GamePlay.stage.hit(mvx, mvy, true);
-								if (temp != null) {
-									temp.remove();
+								Image tileImage = (Image) GamePlay.stage.hit(mvx, mvy, true);
+								if (tileImage != null) {
+									tileImage.remove();
 								}
 								hvconerstion(LevelMatrix.Level_Array[matrixRow][matrixCol],mvx,mvy,matrixRow,matrixCol);
 								// Move levels charge one move per tile; time levels charge the
@@ -194,8 +194,8 @@ public class LockObjectTile extends GameplayConst
 
 				}		
 			}
-		Image temp2 = new Image();
-		temp2.addAction(Actions.sequence(Actions.delay(maxtime+1), new RunnableAction() {
+		Image cleanupTimer = new Image();
+		cleanupTimer.addAction(Actions.sequence(Actions.delay(maxtime+1), new RunnableAction() {
 
 			@Override
 			public void run() {
@@ -218,7 +218,7 @@ public class LockObjectTile extends GameplayConst
 				
 			}
 		}));
-		GamePlay.ObjectCollectionstage.addActor(temp2);
+		GamePlay.ObjectCollectionstage.addActor(cleanupTimer);
 	}
 	public static boolean Row_col_sprite() 
     {
@@ -298,28 +298,28 @@ public class LockObjectTile extends GameplayConst
     			if(LevelMatrix.Level_Array[k1][k2]>=17&&LevelMatrix.Level_Array[k1][k2]<=21)
     			{
     				final int color=ObjectAddingRemoving.BombColor(k1,k2);
-    			    int no1,no2;
-    			    no1=k1-1;
-    			    no2=k1+1;
+    			    int fromRow,toRow;
+    			    fromRow=k1-1;
+    			    toRow=k1+1;
     			    // Uses rows k1-1 and k1+1. On the top row the pair shifts to k1 and k1+2, and
     			    // on the last row to k1-2 and k1, so the span stays three rows inside the
     			    // grid.
-    			    if(no1>=0&&no2<=ROW_COUNT-2)
+    			    if(fromRow>=0&&toRow<=ROW_COUNT-2)
     			    {
-    			    	ObjectAddingRemoving.Bomb_Add_Row(no1,no2,k2,color);    		
+    			    	ObjectAddingRemoving.Bomb_Add_Row(fromRow,toRow,k2,color);    		
     			    }
     			    else if(k1==0&&k1+2<=ROW_COUNT-2)
     			    {
-    			    	no2=k1+2;
-    			    	ObjectAddingRemoving.Bomb_Add_Row(k1,no2,k2,color);
+    			    	toRow=k1+2;
+    			    	ObjectAddingRemoving.Bomb_Add_Row(k1,toRow,k2,color);
     			    }
     			    else if(k1==ROW_COUNT-2)
     			    {
     			    	
-    			    	int no3=k1-2;
-    			    	if(no3>=0)
+    			    	int shiftedFromRow=k1-2;
+    			    	if(shiftedFromRow>=0)
     			    	{
-    			    	 ObjectAddingRemoving.Bomb_Add_Row(no3,k1,k2,color);
+    			    	 ObjectAddingRemoving.Bomb_Add_Row(shiftedFromRow,k1,k2,color);
     			 				    		  
     			    	}
     			    }
@@ -358,8 +358,8 @@ public class LockObjectTile extends GameplayConst
     			if(LevelMatrix.Level_Array[k1][k2]==16)
     			{
     				   boolean set_no=false;
-    				   m=k1;
-    				   n=k2;
+    				   colorRow=k1;
+    				   colorCol=k2;
     				   int match_coloum_no,match_no;
 					   match_no=k2+1;
 					    
@@ -368,8 +368,8 @@ public class LockObjectTile extends GameplayConst
 						   if(LevelMatrix.Level_Array[k1][match_no]>0&&LevelMatrix.Level_Array[k1][match_no]<=5)
 						   {
 							   set_no=true;
-							   m=k1;
-							   n=match_no;
+							   colorRow=k1;
+							   colorCol=match_no;
 							   
 						   }
 
@@ -382,20 +382,20 @@ public class LockObjectTile extends GameplayConst
 					    	if(LevelMatrix.Level_Array[k1][match_coloum_no]>0&&LevelMatrix.Level_Array[k1][match_coloum_no]<=5)
 					    	{
 					    		set_no=true;
-					    		m=k1;
-					    		n=match_coloum_no; 
+					    		colorRow=k1;
+					    		colorCol=match_coloum_no; 
 					    		
 					    	}
 
 					    }
                       }
-		    			tmp=ObjectAddingRemoving.Match(m,n);
+		    			clearColor=ObjectAddingRemoving.Match(colorRow,colorCol);
 		    			
 		    			for(int i2=0;i2<=ROW_COUNT-2;i2++)
 		    				{
 			    				for(int j2=0;j2<=COLOUMN_COUNT-2;j2++)
 			    				{
-			    					if(ObjectAddingRemoving.Match(i2, j2)==tmp)
+			    					if(ObjectAddingRemoving.Match(i2, j2)==clearColor)
 			    					{
 			    						ObjectAddingRemoving.block_mid(i2, j2);
 			    						
@@ -413,7 +413,7 @@ public class LockObjectTile extends GameplayConst
     			// Stops at the first code-16 piece; only one colour-clear animation runs per call.
     			if(sprite)
     			{
-    			 matchanimation(k1,k2,tmp);	
+    			 matchanimation(k1,k2,clearColor);	
     			 return sprite;
 
     			}
@@ -444,21 +444,21 @@ public class LockObjectTile extends GameplayConst
 				Farm.moveBonus.play();
 			for(int i=0;i<ObjectAddingRemoving.object_x.size();i++)
 			{
-				int no=3;
+				int starCount=3;
 				float mvx=ObjectAddingRemoving.object_x.get(i);
 				float mvy=ObjectAddingRemoving.object_y.get(i);
 				float dis=Vector2.dst(midx,midy, mvx, mvy);
 				// distant objects get a longer trail of stars
 				if(dis>=50)
 				{
-					no=5;
+					starCount=5;
 				}
-					for(int j=0;j<no;j++)
+					for(int j=0;j<starCount;j++)
 				{
 					final Image spriteimage = new Image(MatrixCreate.getTextureFromAtlas(ResourceManager.toppannel, "starmid"));
 					spriteimage.setPosition(midx, midy);
 					spriteimage.setSize(23.2f, 23.2f);
-					if(no>3)
+					if(starCount>3)
 					{
 					spriteimage.setScale(1 - (j * 0.15f));
 					}
@@ -500,12 +500,12 @@ public class LockObjectTile extends GameplayConst
 		holdrg = new TextureRegion();
 
 		// Picks 1 or 2 at random, which decides between a row piece and a column piece.
-		int get = ran.nextInt(2)+1;
-		if (get == 1)
+		int spriteType = ran.nextInt(2)+1;
+		if (spriteType == 1)
 		{
 			holdrg = FindAllTextureimage.Row_ObjectSprite(color, Row, col);
 		}
-		else if (get == 2)
+		else if (spriteType == 2)
 		{
 			holdrg = FindAllTextureimage.Col_ObjectSprite(color, Row, col);
 		}

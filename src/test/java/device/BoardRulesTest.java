@@ -334,8 +334,8 @@ public class BoardRulesTest {
         start(80, 1, "76=-1", "77=16", "25=25", "71=1", "72=1", "63=1", "74=5");
         LevelMatrix.list.set(5, LevelMatrix.tarlist.get(5));
         GamePlay.moveFont = 1;
-        LockObjectTile.m = 3;
-        LockObjectTile.n = 5;
+        LockObjectTile.colorRow = 3;
+        LockObjectTile.colorCol = 5;
         swap(6, 3, 7, 3);
         for (int i = 0; i < 60 && !GamePlay.LevelClear; i++) device.play(1);
         assertTrue(GamePlay.LevelClear);
