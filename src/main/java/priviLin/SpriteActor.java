@@ -76,13 +76,13 @@ public class SpriteActor extends Image {
      * the actor.
      */
     public boolean isFinish() {
-        boolean y=false;
+        boolean finished=false;
         if(animation.isAnimationFinished(elapsedTime)) {
             reset();
             this.remove();
-            y=true;
+            finished=true;
         }
-        return  y;
+        return  finished;
     }
 
     private void reset() {

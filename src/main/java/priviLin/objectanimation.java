@@ -17,18 +17,18 @@ public class objectanimation {
         x=(float) (scale[1]+(maxDev*Math.sin(time*spd))/Math.exp(decay*time));
         y=scale[0]*scale[1]/x;
 
-        test -= .022f;
+        stepTime -= .022f;
 
     }
 
-    private float test = .1f;
+    private float stepTime = .1f;
 
     public void animate(Image image) {
         time = 20f;
-        test = .1f;
+        stepTime = .1f;
 
         // With time set to 20, this first call computes at time 18, where exp(18) makes the sine
-        // term negligible. That gives x ≈ 1.1, y = 0.99/x ≈ 0.9, and test ≈ 0.078 s for each scale
+        // term negligible. That gives x ≈ 1.1, y = 0.99/x ≈ 0.9, and stepTime ≈ 0.078 s for each scale
         // step.
         runAction();
 
@@ -40,6 +40,6 @@ public class objectanimation {
                     public void run() {
                         runAction();
                     }
-                }, Actions.scaleTo(x, y, test), Actions.scaleTo(1, 1, test)))))));
+                }, Actions.scaleTo(x, y, stepTime), Actions.scaleTo(1, 1, stepTime)))))));
     }
 }
