@@ -86,29 +86,29 @@ public class ObjectAddingRemoving extends GameplayConst
           
       float centerx = x+29f;
       float centery=y+29f;
-      Image im = (Image) GamePlay.groupTile.hit(centerx, centery, true);
+      Image oldTile = (Image) GamePlay.groupTile.hit(centerx, centery, true);
                                                   
       DrawStageImages.CloneLevel_Array[rowmethod][colmethod] = 28;
                                                    
       float xImage = centerx - 29f;
       float yImage = centery-29f;
-      Image line = new Image(new TextureRegion
+      Image fallingTile = new Image(new TextureRegion
               (MatrixCreate.getTextureFromAtlas(ResourceManager.gameplaychar, "tile1")));
-      if(im!=null)
+      if(oldTile!=null)
       {
-       im.remove();
+       oldTile.remove();
       }
-      line.setBounds(xImage, yImage, OBJECT_SIZE , OBJECT_SIZE );
+      fallingTile.setBounds(xImage, yImage, OBJECT_SIZE , OBJECT_SIZE );
      
         
-      line.addAction(Actions.sequence(Actions.rotateTo(angle[GamePlay.ran.nextInt(angle.length)],
-                (float)0.5, Interpolation.pow2In), Actions.moveTo(line.getX(),0, (float)0.4),Actions.removeActor()));
+      fallingTile.addAction(Actions.sequence(Actions.rotateTo(angle[GamePlay.ran.nextInt(angle.length)],
+                (float)0.5, Interpolation.pow2In), Actions.moveTo(fallingTile.getX(),0, (float)0.4),Actions.removeActor()));
     
-      GamePlay.groupTile.addActor(line);
-      Image line2 = new Image(new TextureRegion
+      GamePlay.groupTile.addActor(fallingTile);
+      Image crackedTile = new Image(new TextureRegion
               (MatrixCreate.getTextureFromAtlas(ResourceManager.gameplaychar, "tile2")));
-      line2.setBounds(xImage, yImage, OBJECT_SIZE , OBJECT_SIZE );
-      GamePlay.groupTile.addActor(line2);
+      crackedTile.setBounds(xImage, yImage, OBJECT_SIZE , OBJECT_SIZE );
+      GamePlay.groupTile.addActor(crackedTile);
       
      }
      else if(DrawStageImages.CloneLevel_Array[rowmethod][colmethod] == 28)
@@ -125,17 +125,17 @@ public class ObjectAddingRemoving extends GameplayConst
           
       float centerx = x+29f;
       float centery=y+29f;
-      Image line = (Image) GamePlay.groupTile.hit(centerx, centery, true);
+      Image fallingTile = (Image) GamePlay.groupTile.hit(centerx, centery, true);
 
-    if(line!=null)
+    if(fallingTile!=null)
     {
-     line.remove();
+     fallingTile.remove();
      float xImage = centerx - 29f;
      float yImage = centery-29f;
-     line.setBounds(xImage, yImage, OBJECT_SIZE , OBJECT_SIZE );
-     line.addAction(Actions.sequence(Actions.rotateTo(angle[GamePlay.ran.nextInt(angle.length)],
-                (float)0.5, Interpolation.pow2In), Actions.moveTo(line.getX(),0, (float)0.4),Actions.removeActor()));
-     GamePlay.t.addActor(line);
+     fallingTile.setBounds(xImage, yImage, OBJECT_SIZE , OBJECT_SIZE );
+     fallingTile.addAction(Actions.sequence(Actions.rotateTo(angle[GamePlay.ran.nextInt(angle.length)],
+                (float)0.5, Interpolation.pow2In), Actions.moveTo(fallingTile.getX(),0, (float)0.4),Actions.removeActor()));
+     GamePlay.t.addActor(fallingTile);
     }
      // Goal slot 5 counts cleared tiles. It never goes above its target, so the remaining number
      // shown is never below zero.
@@ -175,21 +175,21 @@ public class ObjectAddingRemoving extends GameplayConst
       float y = rw * OBJECT_SIZE + STARTING_HEIGHT;
       float centerx = x+29f;
       float centery=y+29f;
-      Image ar = (Image) GamePlay.stageUpperTile.hit(centerx, centery, true);
+      Image arrowImage = (Image) GamePlay.stageUpperTile.hit(centerx, centery, true);
       // 291 and 292 arrows fly to their own counters and count into goal slots 8 and 9. Any other
       // arrow counts into slot 7.
       if(DrawStageImages.Arrow_Array[rowmethod][colmethod] == 291)
       {
-       if(ar!=null)
+       if(arrowImage!=null)
        {
-        ar.addAction(new SequenceAction(
+        arrowImage.addAction(new SequenceAction(
                Actions.moveTo(MatrixCreate.arrow1,740,0.4f),
 			   new RunnableAction(){
 			   @Override
 			   public void run(){
-			   	  Image ar2 = (Image) GamePlay.stagePanel.hit(MatrixCreate.arrow1+39, 725, true);
-                  ar2.setOrigin(ar2.getWidth()/2f, ar2.getHeight()/2f);
-                  ar2.addAction(Actions.sequence(
+			   	  Image counterImage = (Image) GamePlay.stagePanel.hit(MatrixCreate.arrow1+39, 725, true);
+                  counterImage.setOrigin(counterImage.getWidth()/2f, counterImage.getHeight()/2f);
+                  counterImage.addAction(Actions.sequence(
                Actions.scaleBy(0.1F, 0.1f, 0.2F),Actions.delay(0.1f), Actions.scaleBy(-0.1F, -0.1f, 0.2F)));
 			   }
 			   },
@@ -202,16 +202,16 @@ public class ObjectAddingRemoving extends GameplayConst
       }
       else if(DrawStageImages.Arrow_Array[rowmethod][colmethod] == 292)
       {
-       if(ar!=null)
+       if(arrowImage!=null)
        {
-        ar.addAction(new SequenceAction(
+        arrowImage.addAction(new SequenceAction(
                Actions.moveTo(MatrixCreate.arrow2,740,0.4f),
 			   new RunnableAction(){
 			   @Override
 			   public void run(){
-            Image ar2 = (Image) GamePlay.stagePanel.hit(MatrixCreate.arrow2+39, 725, true);
-            ar2.setOrigin(ar2.getWidth()/2f, ar2.getHeight()/2f);
-			ar2.addAction(Actions.sequence(
+            Image counterImage = (Image) GamePlay.stagePanel.hit(MatrixCreate.arrow2+39, 725, true);
+            counterImage.setOrigin(counterImage.getWidth()/2f, counterImage.getHeight()/2f);
+			counterImage.addAction(Actions.sequence(
             Actions.scaleBy(0.1F, 0.1f, 0.2F),Actions.delay(0.1f), Actions.scaleBy(-0.1F, -0.1f, 0.2F)));
 			   }
 			   },
@@ -224,17 +224,17 @@ public class ObjectAddingRemoving extends GameplayConst
      }
      else
      {
-      if(ar!=null)
+      if(arrowImage!=null)
       {
-        ar.addAction(new SequenceAction(
+        arrowImage.addAction(new SequenceAction(
                 Actions.moveTo(MatrixCreate.Arrow,600,0.4f),
 				new RunnableAction(){
 				@Override
 				public void run(){
-                    Image ar2 = (Image) GamePlay.stagePanel.hit(MatrixCreate.Arrow+39, 650, true);
-					if(ar2!=null)
+                    Image counterImage = (Image) GamePlay.stagePanel.hit(MatrixCreate.Arrow+39, 650, true);
+					if(counterImage!=null)
 					{
-                    ar2.setOrigin(ar2.getWidth()/2f, ar2.getHeight()/2f);
+                    counterImage.setOrigin(counterImage.getWidth()/2f, counterImage.getHeight()/2f);
 					}
 				}
 				},
@@ -328,11 +328,11 @@ public class ObjectAddingRemoving extends GameplayConst
      hvspriteactor.add(GamePlay.matchActor);
      hvposition.add("" + roworginal + cl);
                     
-     TextureRegion ss = new TextureRegion();
-     ss = FindAllTextureimage.Row_ObjectSprite(color, roworginal, cl);
-     Image ssf = new Image(ss);
-     ssf.setBounds(x-29f, y-29f, OBJECT_SIZE, OBJECT_SIZE);
-     GamePlay.stage.addActor(ssf);
+     TextureRegion region = new TextureRegion();
+     region = FindAllTextureimage.Row_ObjectSprite(color, roworginal, cl);
+     Image pieceImage = new Image(region);
+     pieceImage.setBounds(x-29f, y-29f, OBJECT_SIZE, OBJECT_SIZE);
+     GamePlay.stage.addActor(pieceImage);
      
      ObjectCollectingAnimation(color);
       }
@@ -359,11 +359,11 @@ public class ObjectAddingRemoving extends GameplayConst
         hvspriteactor.add(GamePlay.matchActor);
         hvposition.add("" + roworginal + cl);
            
-        TextureRegion ss = new TextureRegion();
-        ss = FindAllTextureimage.Col_ObjectSprite(color, roworginal, cl);
-        Image ssf = new Image(ss);
-        ssf.setBounds(x-29f, y-29f, OBJECT_SIZE, OBJECT_SIZE);
-        GamePlay.stage.addActor(ssf);
+        TextureRegion region = new TextureRegion();
+        region = FindAllTextureimage.Col_ObjectSprite(color, roworginal, cl);
+        Image pieceImage = new Image(region);
+        pieceImage.setBounds(x-29f, y-29f, OBJECT_SIZE, OBJECT_SIZE);
+        GamePlay.stage.addActor(pieceImage);
                        
         ObjectCollectingAnimation(color);
       }
@@ -390,12 +390,12 @@ public class ObjectAddingRemoving extends GameplayConst
      hvspriteactor.add(GamePlay.matchActor);
      hvposition.add("" + roworginal + cl);
                 
-     TextureRegion ss = new TextureRegion();
-     ss = MatrixCreate.getTextureFromAtlas(ResourceManager.gameplaychar, "specialobj");
+     TextureRegion region = new TextureRegion();
+     region = MatrixCreate.getTextureFromAtlas(ResourceManager.gameplaychar, "specialobj");
      LevelMatrix.Level_Array[roworginal][cl] = 16;
-     Image s = new Image(ss);
-     s.setBounds(x-29f, y-29f, OBJECT_SIZE, OBJECT_SIZE);
-     GamePlay.stage.addActor(s);
+     Image pieceImage = new Image(region);
+     pieceImage.setBounds(x-29f, y-29f, OBJECT_SIZE, OBJECT_SIZE);
+     GamePlay.stage.addActor(pieceImage);
      ObjectCollectingAnimation(color);
      }else if(specialObject == 3 && !objectHori && !objectVer && i == 0)
      {
@@ -415,11 +415,11 @@ public class ObjectAddingRemoving extends GameplayConst
                 ResourceManager.objectglowsprite.getHeight(),"matchActor",10.0f,false);
      hvspriteactor.add(GamePlay.matchActor);
      hvposition.add("" + roworginal + cl);
-     TextureRegion ss = new TextureRegion();
-     ss = FindAllTextureimage.Bomb_object(color, roworginal, cl);
-     Image ssf = new Image(ss);
-     ssf.setBounds(x-29f, y-29f, OBJECT_SIZE, OBJECT_SIZE);
-     GamePlay.stage.addActor(ssf);
+     TextureRegion region = new TextureRegion();
+     region = FindAllTextureimage.Bomb_object(color, roworginal, cl);
+     Image pieceImage = new Image(region);
+     pieceImage.setBounds(x-29f, y-29f, OBJECT_SIZE, OBJECT_SIZE);
+     GamePlay.stage.addActor(pieceImage);
      ObjectCollectingAnimation(color);
      }
        else if(specialObject == 4 && !objectHori && !objectVer && i == 0)
@@ -444,11 +444,11 @@ public class ObjectAddingRemoving extends GameplayConst
        hvspriteactor.add(GamePlay.matchActor);
        hvposition.add("" + roworginal + cl);
        
-       TextureRegion ss = new TextureRegion();
-       ss = FindAllTextureimage.Bomb_object(color, roworginal, cl);
-       Image ssf = new Image(ss);
-       ssf.setBounds(x-29f, y-29f, OBJECT_SIZE, OBJECT_SIZE);
-       GamePlay.stage.addActor(ssf);
+       TextureRegion region = new TextureRegion();
+       region = FindAllTextureimage.Bomb_object(color, roworginal, cl);
+       Image pieceImage = new Image(region);
+       pieceImage.setBounds(x-29f, y-29f, OBJECT_SIZE, OBJECT_SIZE);
+       GamePlay.stage.addActor(pieceImage);
        ObjectCollectingAnimation(color);
       }
       else
@@ -1052,11 +1052,11 @@ public class ObjectAddingRemoving extends GameplayConst
 
      float x = cl * OBJECT_SIZE + STARTING_WIDTH;
      float y = rw * OBJECT_SIZE + STARTING_HEIGHT;
-     int index = holdHoriVerSprite(Match(row,col),row,col);
+     int colorindex = holdHoriVerSprite(Match(row,col),row,col);
      object_x.add(x);
      object_y.add(y);
      object.add("" + row + col);
-     MatrixCreate.Calculate_Score(index);
+     MatrixCreate.Calculate_Score(colorindex);
      }
     
     /**
@@ -1136,8 +1136,8 @@ public class ObjectAddingRemoving extends GameplayConst
      */
     public static void Remove_bomb_com(int originalrw, int plusRw, int originalcl, int plusCl,int color)
     {
-     float xr = 0; float yr = 0;
-     float xr1 = 0; float yr1 = 0;
+     float blastX = 0; float blastY = 0;
+     float extraWidth = 0; float extraHeight = 0;
      for(int i = originalrw; i <= plusRw; i++)
      {
       for(int j = originalcl; j <= plusCl; j++)
@@ -1157,26 +1157,26 @@ public class ObjectAddingRemoving extends GameplayConst
        float y = rw * OBJECT_SIZE + STARTING_HEIGHT;
           
        // This is the row span of the area: 2 for a normal 3x3 blast, which takes the first branch.
-       int index = plusRw - originalrw;
+       int rowSpan = plusRw - originalrw;
        
        
        // the centre cell of the blast area anchors the explosion animation
-       if(index < 3)
+       if(rowSpan < 3)
        {
         if(i == originalrw + 1 && j == originalcl + 1)
         {
-         xr = x;
-         yr = y;
+         blastX = x;
+         blastY = y;
         }
        }
-       else if(index > 2)
+       else if(rowSpan > 2)
        {
         if(i == originalrw + 1 && j == originalcl + 1)
         {
-         xr = x + 29;
-         yr = y + 29;
-         xr1 = 116f;
-         yr1 = 116f;
+         blastX = x + 29;
+         blastY = y + 29;
+         extraWidth = 116f;
+         extraHeight = 116f;
         }
        }
        
@@ -1242,21 +1242,21 @@ public class ObjectAddingRemoving extends GameplayConst
 
      }
      // If the centre cell was not in the area, the blast is drawn at 0, 0.
-     bombxanimation.add(xr);
-     bombyanimation.add(yr);
-     bombxscale.add(xr1);
-     bombyscale.add(yr1);
+     bombxanimation.add(blastX);
+     bombyanimation.add(blastY);
+     bombxscale.add(extraWidth);
+     bombyscale.add(extraHeight);
     }
-    protected static void Bomb_animation(float xr,float yr,float xr1,float yr1)
+    protected static void Bomb_animation(float blastX,float blastY,float extraWidth,float extraHeight)
     {
      if(Farm.vol)Farm.bomb.play();
      // The blast strip has 19 frames. The drawn size grows by the extra width and height passed
      // in.
      GamePlay.bigbomb =  new SpriteActor(TextureRegion.split(ResourceManager.bigblast,
      ResourceManager.bigblast.getWidth()/19,ResourceManager.bigblast.getHeight())[0],
-                xr+29f,yr+29f,
-                ResourceManager.bigblast.getWidth()/19f + xr1 + 107.71429f,
-                ResourceManager.bigblast.getHeight() + yr1 + 104.4f, "cactusActor",40.0f,false);
+                blastX+29f,blastY+29f,
+                ResourceManager.bigblast.getWidth()/19f + extraWidth + 107.71429f,
+                ResourceManager.bigblast.getHeight() + extraHeight + 104.4f, "cactusActor",40.0f,false);
         GamePlay.ObjectCollectionstage.addActor(GamePlay.bigbomb);
     }
     
@@ -1266,7 +1266,7 @@ public class ObjectAddingRemoving extends GameplayConst
     public static void Remove_bomb_HV(int originalrw, int plusRw, int originalcl, int plusCl)
     {
      
-     float xr = 0; float yr = 0;
+     float blastX = 0; float blastY = 0;
      for(int i = originalrw; i <= plusRw; i++)
      {
       for(int j = originalcl; j <= plusCl; j++)
@@ -1288,8 +1288,8 @@ public class ObjectAddingRemoving extends GameplayConst
        {
         if(i == originalrw + 1 && j == originalcl + 1)
         {
-         xr = x;
-         yr = y;
+         blastX = x;
+         blastY = y;
         }
        }
        
@@ -1368,7 +1368,7 @@ public class ObjectAddingRemoving extends GameplayConst
       }
 
      }
-     Bomb_animation(xr, yr, 0, 0);
+     Bomb_animation(blastX, blastY, 0, 0);
     }
     /**
      * Mode 1 is used during a row sweep: a horizontal striped piece hit by it fires its column
@@ -1681,7 +1681,7 @@ public class ObjectAddingRemoving extends GameplayConst
    }
    /**
     * This turns the cell into grow obstacle 22 and appends it to the three grow lists. The
-    * 13-frame sprite carries the final image, sf.
+    * 13-frame sprite carries the final image, grownImage.
     */
    private static void Calculation(int row, int col) 
    {
@@ -1703,17 +1703,17 @@ public class ObjectAddingRemoving extends GameplayConst
     DrawStageImages.GrowObsPos.add("" + row  + col);
     x =x - 29f;
     y =y - 29f;
-    TextureRegion ss = new TextureRegion();
-    ss = MatrixCreate.getTextureFromAtlas(ResourceManager.gameplaychar, "obsgrow");
-    Image sf = new Image(ss);
-    sf.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
+    TextureRegion region = new TextureRegion();
+    region = MatrixCreate.getTextureFromAtlas(ResourceManager.gameplaychar, "obsgrow");
+    Image grownImage = new Image(region);
+    grownImage.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
     GamePlay.growingfinished = true;
     GamePlay.obsgrow =  new obsSpriteActor(TextureRegion.split(ResourceManager.obstacleGrow,
                 ResourceManager.obstacleGrow.getWidth()/13,
                 ResourceManager.obstacleGrow.getHeight())[0],
                 x+29f, y+29f,
                 ResourceManager.obstacleGrow.getWidth()/13, 
-                ResourceManager.obstacleGrow.getHeight(), "ObstacleActor",30.0f,false,sf);
+                ResourceManager.obstacleGrow.getHeight(), "ObstacleActor",30.0f,false,grownImage);
         GamePlay.ObjectCollectionstage.addActor(GamePlay.obsgrow);
    }
     /**
@@ -1738,19 +1738,19 @@ public class ObjectAddingRemoving extends GameplayConst
         }
          x =x - 29f;
         y =y - 29f;
-        TextureRegion ss = new TextureRegion();
+        TextureRegion region = new TextureRegion();
         int spriteType = ran.nextInt(2) + 1;
         if(spriteType == 1)
         {
-         ss = FindAllTextureimage.Row_ObjectSprite(color, row, col);
+         region = FindAllTextureimage.Row_ObjectSprite(color, row, col);
         }
         else if(spriteType == 2)
         {
-            ss = FindAllTextureimage.Col_ObjectSprite(color, row, col);
+            region = FindAllTextureimage.Col_ObjectSprite(color, row, col);
          }
-		Image s = new Image(ss);
-		s.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
-		stage.addActor(s);
+		Image pieceImage = new Image(region);
+		pieceImage.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
+		stage.addActor(pieceImage);
     }
     
     
