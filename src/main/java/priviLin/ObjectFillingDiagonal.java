@@ -63,13 +63,13 @@ public class ObjectFillingDiagonal extends GameplayConst {
                 int init = 0;
                 if (k > 0) {
                     int moverow = emptyofset;
-                    // The bottom-most empty cell is filled first (mm runs from k-1 down to 0).
+                    // The bottom-most empty cell is filled first (fillRow runs from k-1 down to 0).
                     // Each later piece starts one cell higher, so every piece in the column falls
                     // the same distance.
                     while (k > 0) {
-                        int mm = k - 1 + init;
+                        int fillRow = k - 1 + init;
                         // fill each empty cell of the column with a new object
-                        if (LevelMatrix.Level_Array[mm][j] == 0) {
+                        if (LevelMatrix.Level_Array[fillRow][j] == 0) {
                             int val = 0;
                             TextureRegion textureRegion = new TextureRegion();
                             // Only the first cell filled in the chosen column gets value 30,
@@ -109,14 +109,14 @@ public class ObjectFillingDiagonal extends GameplayConst {
                             }
                             Image image = new Image(textureRegion);
                             FillingImage.add(image);
-                            LevelMatrix.Level_Array[mm][j] = val;
+                            LevelMatrix.Level_Array[fillRow][j] = val;
                             // Cells are 58 px apart and row 0 is the top, so y grows as the row
                             // index falls. With ROW_COUNT 10 and k = 3, the y offsets in cells
                             // (times 58, plus STARTING_HEIGHT) go 9→6, 10→7 and 11→8, so each
                             // piece falls 3 cells.
                             float actuallocx = j * OBJECT_SIZE + STARTING_WIDTH;
                             float vertialfloat = (ROW_COUNT - moverow - init) * OBJECT_SIZE + STARTING_HEIGHT;
-                            float afterfillingloc = (ROW_COUNT - 2 - mm) * OBJECT_SIZE + STARTING_HEIGHT;
+                            float afterfillingloc = (ROW_COUNT - 2 - fillRow) * OBJECT_SIZE + STARTING_HEIGHT;
 
                             FillingX1.add(actuallocx);
                             FillingY1.add(vertialfloat);
@@ -170,42 +170,42 @@ public class ObjectFillingDiagonal extends GameplayConst {
 
     // Fills a column whose top cell is an obstacle, counting empty cells below it
     private static void Draw_obs_straight(int i, int j, int a, int ii) {
-        int r = 0;
-        int w = 0;
+        int fillCount = 0;
+        int blockedCount = 0;
         if (a + 1 <= ROW_COUNT - 2 && LevelMatrix.Level_Array[a + 1][ii] == 0) {
-            ++r;
+            ++fillCount;
         } else {
-            ++w;
+            ++blockedCount;
         }
         while (a + 1 <= ROW_COUNT - 2
                 && (LevelMatrix.Level_Array[a + 1][ii] == 0 || LevelMatrix.Level_Array[a + 1][ii] == -1)) {
             if (LevelMatrix.Level_Array[a + 1][ii] == 0) {
-                ++r;
+                ++fillCount;
                 ++a;
                 continue;
             }
             // run of obstacles: counted only if an empty run follows it
             while (a + 1 <= ROW_COUNT - 2 && LevelMatrix.Level_Array[a + 1][ii] == -1) {
-                ++w;
+                ++blockedCount;
                 ++a;
             }
             if (a + 1 <= ROW_COUNT - 2 && LevelMatrix.Level_Array[a + 1][ii] == 0) {
                 while (a + 1 <= ROW_COUNT - 2 && LevelMatrix.Level_Array[a + 1][ii] == 0) {
-                    ++r;
+                    ++fillCount;
                     ++a;
                 }
-                r += w;
-                w = 0;
+                fillCount += blockedCount;
+                blockedCount = 0;
             }
         }
-        if (r > 0) {
+        if (fillCount > 0) {
             int moverow = 1;
             int init = i;
-            while (r > 0) {
-                int mm = r - 1 + init;
+            while (fillCount > 0) {
+                int fillRow = fillCount - 1 + init;
                 // -1 cells within the span are skipped and do not change moverow, so the new
                 // pieces still start one cell apart above the board.
-                if (LevelMatrix.Level_Array[mm][j] == 0) {
+                if (LevelMatrix.Level_Array[fillRow][j] == 0) {
                     int val = 0;
                     TextureRegion textureRegion = new TextureRegion();
                     val = ran.nextInt(LevelMatrix.DrawObjectCount) + 1;
@@ -229,16 +229,16 @@ public class ObjectFillingDiagonal extends GameplayConst {
                     }
                     Image image = new Image(textureRegion);
                     FillingImage.add(image);
-                    LevelMatrix.Level_Array[mm][j] = val;
+                    LevelMatrix.Level_Array[fillRow][j] = val;
                     float actuallocx = j * OBJECT_SIZE + STARTING_WIDTH;
                     float vertialfloat = (ROW_COUNT - moverow - init) * OBJECT_SIZE + STARTING_HEIGHT;
-                    float afterfillingloc = (ROW_COUNT - 2 - mm) * OBJECT_SIZE + STARTING_HEIGHT;
+                    float afterfillingloc = (ROW_COUNT - 2 - fillRow) * OBJECT_SIZE + STARTING_HEIGHT;
                     FillingX1.add(actuallocx);
                     FillingY1.add(vertialfloat);
                     FillingY2.add(afterfillingloc);
                     --moverow;
                 }
-                --r;
+                --fillCount;
             }
         }
     }
