@@ -15,7 +15,7 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 	public static Vector2 MatchedRemove()
 	{
 		
-		int temp=0,temp1=0,normal=0;
+		int temp=0,matchLength=0,normal=0;
 		
 		// Both scans run inclusively up to ROW_COUNT-2 and COLOUMN_COUNT-2, and every bound check
 		// below uses these same limits.
@@ -94,7 +94,7 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 						}	
 						// L and T shapes report a length of 3 whatever their real size.
 						specialObject=3;
-						temp1=3;
+						matchLength=3;
 						break outer;
 						
 					}
@@ -134,7 +134,7 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 								break;
 						}	
 						specialObject=3;
-						temp1=3;
+						matchLength=3;
 						break outer;
 					}
 					// L shape: column downwards, row to the right at its bottom end
@@ -172,7 +172,7 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 								break;
 						}	
 						specialObject=3;
-						temp1=3;
+						matchLength=3;
 						break outer;
 					}
 					// L shape: column downwards, row to the left at its bottom end
@@ -210,7 +210,7 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 								break;
 						}	
 						specialObject=3;
-						temp1=3;
+						matchLength=3;
 						break outer;
 					}	
 					// T shape: row to the right, column downwards from its middle
@@ -247,7 +247,7 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 								break;
 						}
 						specialObject=4;
-						temp1=3;
+						matchLength=3;
 						break outer;
 					}	
 					// T shape: column downwards, row to both sides at its bottom end
@@ -297,7 +297,7 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 								break;
 						}
 						specialObject=4;
-						temp1=3;
+						matchLength=3;
 						break outer;
 					}	
 					// T shape: column downwards, row to the right from its middle
@@ -335,7 +335,7 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 								break;
 						}
 						specialObject=4;
-						temp1=3;
+						matchLength=3;
 						break outer;
 					}
 					// T shape: column downwards, row to the left from its middle
@@ -373,16 +373,16 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 								break;
 						}	
 						specialObject=4;
-						temp1=3;
+						matchLength=3;
 						break outer;
 					}
 					// straight horizontal line; the vertical check is skipped once this one fits
 					if(j+2<=col && match(i, j+1)==false && Match(i, j+1)==normal && match(i, j+2)==false && Match(i, j+2)==normal)
 					{
 					
-						// temp1 counts the run including (i,j). A five-long row gives 5, and
+						// matchLength counts the run including (i,j). A five-long row gives 5, and
 						// DrawHori then sets specialObject 2.
-						temp1=1;
+						matchLength=1;
 						temp=j;
 						while(true)
 						{
@@ -392,15 +392,15 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 							{
 								
 								row_col_adding(i,temp);
-								temp1++;
+								matchLength++;
 							}
 							else
 								break;
 						}
-						DrawHori(temp1);
+						DrawHori(matchLength);
 						// A run shorter than 3 falls through, its positions are cleared below, and
 						// the scan moves on.
-						if(temp1>=3)
+						if(matchLength>=3)
 						{
 							break outer;
 						}
@@ -409,7 +409,7 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 					{
 					
 						// Vertical runs are only tried when no horizontal run starts here.
-						temp1=1;
+						matchLength=1;
 						temp=i;
 						while(true)
 						{
@@ -419,13 +419,13 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 							{
 								
 								row_col_adding(temp,j);
-								temp1++;
+								matchLength++;
 							}
 							else
 								break;
 						}
-						DrawVer(temp1);
-						if(temp1>=3)
+						DrawVer(matchLength);
+						if(matchLength>=3)
 						{
 							break outer;
 						}
@@ -433,10 +433,10 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 					else
 					{
 						// No straight run from this cell resets the count to 1.
-						temp1=1;
+						matchLength=1;
 					}
 				}	
-				// Only the cell that breaks out keeps its positions, so temp1 is 3 or more after
+				// Only the cell that breaks out keeps its positions, so matchLength is 3 or more after
 				// the loop only when a match was found.
 				row_position.clear();
 				col_position.clear();	
@@ -446,7 +446,7 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 		}
 	
 		// Trigger pending bombs and record the matched objects for removal
-		if(temp1>=3)
+		if(matchLength>=3)
 		{
 			// Pending bombs fire before the matched cells are recorded.
 			for(int k=0;k<bombx.size();k++)
@@ -478,7 +478,7 @@ public class CheckAllreadyMatchRemove extends DrawMatchingShiftinh{
 		bomby.clear();
 		bombposition.clear();
 		// With no positive cell on the board this returns (0,0).
-		return new Vector2(temp1,normal);
+		return new Vector2(matchLength,normal);
 		
 	}
 	
