@@ -762,13 +762,12 @@ public class Shuffling extends  GameplayConst
                 int RowPos = row_Hint.get(k);
                 int ColPos = col_Hint.get(k);
                 position_hint.add("" + RowPos + ColPos);
-                float PlayPosXCord = RowPos;
                 // Row indices count down the screen, so y is flipped against the top scanned
                 // index. With row = 7, RowPos 2 gives y = 5 and moveY = 5 * 58 + STARTING_HEIGHT =
                 // 290 + STARTING_HEIGHT.
-                float y = row - PlayPosXCord;
-                float moveX = ColPos * 58.0F + STARTING_WIDTH;
-                float moveY = y * 58.0F + STARTING_HEIGHT;
+                float y = row - RowPos;
+                float moveX = ColPos * OBJECT_SIZE + STARTING_WIDTH;
+                float moveY = y * OBJECT_SIZE + STARTING_HEIGHT;
 
                 // Moves from the cell's bottom-left corner to its centre (half of 58). The stage
                 // hit test then lands inside the tile, not on a border shared with a neighbour.
@@ -806,7 +805,7 @@ public class Shuffling extends  GameplayConst
 
                     // The corner position is restored from the centre, and the origin is set to
                     // the middle so that rotation turns the tile in place.
-                    playImage.setBounds(moveX, moveY, 58.0F, 58.0F);
+                    playImage.setBounds(moveX, moveY, OBJECT_SIZE, OBJECT_SIZE);
                     playImage.setOrigin(playImage.getWidth() / 2, playImage.getHeight() / 2);
                     // Removing the actor and adding it again puts it last in the stage's draw
                     // order, so the hinted tile is drawn above its neighbours.
@@ -1190,10 +1189,9 @@ public class Shuffling extends  GameplayConst
      * random plain value into the level array and prepares a hidden image for that value.
      */
     private static void shuffleposchange(int RowPos, int ColPos) {
-        float PlayPosXCord = RowPos;
-        float y = row - PlayPosXCord;
-        float moveX = ColPos * 58.0F + STARTING_WIDTH;
-        float moveY = y * 58.0F + STARTING_HEIGHT;
+        float y = row - RowPos;
+        float moveX = ColPos * OBJECT_SIZE + STARTING_WIDTH;
+        float moveY = y * OBJECT_SIZE + STARTING_HEIGHT;
         moveX += 29.0F;
         moveY += 29.0F;
         Image playImage = (Image) stage.hit(moveX, moveY, true);
@@ -1217,7 +1215,7 @@ public class Shuffling extends  GameplayConst
 
         playImage = new Image(FindAllTextureimage.Normal_Object(NewRandomObject));
         playImage.setPosition(moveX, moveY);
-        playImage.setSize(58.0F, 58.0F);
+        playImage.setSize(OBJECT_SIZE, OBJECT_SIZE);
         playImage.setOrigin(playImage.getWidth() / 2, playImage.getHeight() / 2);
         // Scale 0 keeps the new image invisible until its grow action runs.
         playImage.setScale(0, 0);
@@ -1292,11 +1290,11 @@ public class Shuffling extends  GameplayConst
                     }
                     // Random re-rolls can create lines on their own, so the board is checked
                     // before a new hint is searched.
-                    Vector2 getsize = CheckAllreadyMatchRemove.MatchedRemove();
+                    Vector2 matchResult = CheckAllreadyMatchRemove.MatchedRemove();
 
                     // An x value below 3 leaves the board as it is and looks for a move. Otherwise
                     // y is passed to Object_Removing, and shifting and filling run.
-                    if ((int) getsize.x < 3) {
+                    if ((int) matchResult.x < 3) {
                         if (!Shuffling.Shuffle()) {
                             GamePlay.toppnl.shuffing(GamePlay.ObjectCollectionstage, ResourceManager.gameplaychar);
                         } else {
@@ -1314,7 +1312,7 @@ public class Shuffling extends  GameplayConst
                         DrawStageImages.hintShow();
 
                     } else {
-                        ObjectAddingRemoving.Object_Removing((int) getsize.y);
+                        ObjectAddingRemoving.Object_Removing((int) matchResult.y);
                         DrawMatchingShiftinh.CallingShiftingfilling();
 
                     }
