@@ -27,6 +27,7 @@ import com.rallevan.fruitsplash.farmharvest.ParticleEffects;
 import com.rallevan.fruitsplash.farmharvest.ResourceManager;
 
 import priviLin.DrawStageImages;
+import priviLin.GameplayConst;
 import priviLin.MatrixCreate;
 import priviLin.Shuffling;
 
@@ -139,7 +140,7 @@ public class TopPannel {
 		final Image blackimg=new Image(ResourceManager.transparentbg);
 		// The overlay spans x -200..680 and y -200..1000, covering the 480x800 screen with 200
 		// spare on each side.
-		blackimg.setBounds(-200, -200, 480*2-80, 800+400);
+		blackimg.setBounds(-200, -200, GameplayConst.WIDTH*2-80, GameplayConst.HEIGHT+400);
 			
 		// This keeps the pause menu from opening over the fail panel. imgPauseBtn is set by
 		// inigametopmove, which must have run first.
@@ -238,7 +239,7 @@ public class TopPannel {
  */
 	public void levelclearpannel(final Stage stage){
 		final Image black=new Image(ResourceManager.transparentbg);
-		black.setBounds(0, 0, 480, 800);
+		black.setBounds(0, 0, GameplayConst.WIDTH, GameplayConst.HEIGHT);
 		GamePlay.stagemyLatest.addActor(black);
 		
 		Image img=new Image(GetObject.getTexture("cloud/dd.png"));
@@ -348,32 +349,32 @@ public class TopPannel {
 			GamePlay.particleActor1=new ParticleEffects("particle/right_bot","particle");
 			GamePlay.particleActor1.start();
 	    	GamePlay.particleActor1.isComplete();
-	    	GamePlay.particleActor1.setPosition(480-10, 10);
+	    	GamePlay.particleActor1.setPosition(GameplayConst.WIDTH-10, 10);
 			
 	    	GamePlay.particleActor2=new ParticleEffects("particle/left_top","particle");
 			GamePlay.particleActor2.start();
 	    	GamePlay.particleActor2.isComplete();
-	    	GamePlay.particleActor2.setPosition(10, 800-10);
+	    	GamePlay.particleActor2.setPosition(10, GameplayConst.HEIGHT-10);
 			
 			GamePlay.particleActor3=new ParticleEffects("particle/right_top","particle");
 			GamePlay.particleActor3.start();
 	    	GamePlay.particleActor3.isComplete();
-	    	GamePlay.particleActor3.setPosition(480-10, 800-10);
+	    	GamePlay.particleActor3.setPosition(GameplayConst.WIDTH-10, GameplayConst.HEIGHT-10);
 			
 	    	GamePlay.particleActor4=new ParticleEffects("pp/mergetop","pp");
 	    	GamePlay.particleActor4.start();
 	    	GamePlay.particleActor4.isComplete();
-	    	GamePlay.particleActor4.setPosition(480/2, 800/2+150);
+	    	GamePlay.particleActor4.setPosition(GameplayConst.WIDTH/2, GameplayConst.HEIGHT/2+150);
 	    	
 	    	GamePlay.particleActor5=new ParticleEffects("pp/mergebot","pp");
 	    	GamePlay.particleActor5.start();
 	    	GamePlay.particleActor5.isComplete();
-	    	GamePlay.particleActor5.setPosition(480/2, 800/2-200);
+	    	GamePlay.particleActor5.setPosition(GameplayConst.WIDTH/2, GameplayConst.HEIGHT/2-200);
 	    	
 	    	GamePlay.particleActor6=new ParticleEffects("pp/p","pp");
 	    	GamePlay.particleActor6.start();
 	    	GamePlay.particleActor6.isComplete();
-	    	GamePlay.particleActor6.setPosition(480/2, 800/2-0);
+	    	GamePlay.particleActor6.setPosition(GameplayConst.WIDTH/2, GameplayConst.HEIGHT/2-0);
 	    	
 	    	stage.addActor(ClearLevel);
 	    	stage.addActor(score);
@@ -401,7 +402,7 @@ public class TopPannel {
 			 Image barbottom=new Image(MatrixCreate.getTexture("barbottom.png"));
 			 // The bar is centred, then shifted 35 right: x = 240 + 35 - width/2, y = 749. The
 			 // progress bar and the three stars are placed relative to it.
-			 barbottom.setPosition(480/2+35-barbottom.getWidth()/2, 800-51);
+			 barbottom.setPosition(GameplayConst.WIDTH/2+35-barbottom.getWidth()/2, GameplayConst.HEIGHT-51);
 			 stage.addActor(barbottom);
 			 progressBar=new ProgressBar(stage,"bartop.png", barbottom.getX(),barbottom.getY(), 146, 20);
 			 progressBar.setTextureSrc(0,146,100);
@@ -431,8 +432,8 @@ public class TopPannel {
 	 ***************************************************************************************/
 	public Group inigametopmove(Group toppannel,TextureAtlas atlas){
 		pauseBtnGroup=new Group();
-		pauseBtnGroup.setSize(480, 800);
-		pauseBtnGroup.setOrigin(480 / 2,800 / 2);
+		pauseBtnGroup.setSize(GameplayConst.WIDTH, GameplayConst.HEIGHT);
+		pauseBtnGroup.setOrigin(GameplayConst.WIDTH / 2,GameplayConst.HEIGHT / 2);
 		
 		// When a level has both a move limit and a time limit, moves win. The same rule picks
 		// moveFont or timeFont for the counter below.
@@ -445,31 +446,31 @@ public class TopPannel {
 		toppannel.addActor(targettype);
 			
 		rect = new Image(ResourceManager.transparentbg);
-		rect.setBounds(-200, -200, 480*2-80, 800+400);
+		rect.setBounds(-200, -200, GameplayConst.WIDTH*2-80, GameplayConst.HEIGHT+400);
 		rect.setTouchable(Touchable.disabled);
 		pauseBtnGroup.addActor(rect);
 
 		imgPauseBtn = new Image(MatrixCreate.getTextureFromAtlas(atlas, "pausedbutton")); // pause image is  created
-		imgPauseBtn.setBounds(480 - 40, 800 - 100, 39, 38);
+		imgPauseBtn.setBounds(GameplayConst.WIDTH - 40, GameplayConst.HEIGHT - 100, 39, 38);
 			
 		GamePlay.stagenewRect.addActor(imgPauseBtn);
 		
 		Image pausePanel=new Image(MatrixCreate.getTextureFromAtlas(atlas, "pausepanel"));
 		// Centring uses the atlas region's own width, read before setBounds resizes the panel to
 		// 471x474. The panel's bottom edge is at y=163.
-		pausePanel.setBounds(480/2-pausePanel.getWidth()/2, 800-637, 471, 474);
+		pausePanel.setBounds(GameplayConst.WIDTH/2-pausePanel.getWidth()/2, GameplayConst.HEIGHT-637, 471, 474);
 		pauseBtnGroup.addActor(pausePanel);
 			
 		Image resume=new Image(MatrixCreate.getTextureFromAtlas(atlas, "resume"));
-		resume.setBounds(295, 800-420, 97, 98);
+		resume.setBounds(295, GameplayConst.HEIGHT-420, 97, 98);
 		pauseBtnGroup.addActor(resume);
 			
 		Image replay=new Image(MatrixCreate.getTextureFromAtlas(atlas, "replay"));
-		replay.setBounds(185, 800-420, 97, 98);
+		replay.setBounds(185, GameplayConst.HEIGHT-420, 97, 98);
 		pauseBtnGroup.addActor(replay);
 			
 		Image home=new Image(MatrixCreate.getTextureFromAtlas(atlas, "home"));
-		home.setBounds(75, 800-420, 97, 98);
+		home.setBounds(75, GameplayConst.HEIGHT-420, 97, 98);
 		pauseBtnGroup.addActor(home);
 			
 	    Farm.vol = Farm.getvol();
@@ -480,18 +481,18 @@ public class TopPannel {
 		Texture musicTexture = Farm.isMusic ? GetObject.getTexture("level/music_on.png") : GetObject.getTexture("level/music_off.png");
 			
 		final Image music=new Image(musicTexture);
-		music.setBounds(125, 800 - 520, 97, 98);
+		music.setBounds(125, GameplayConst.HEIGHT - 520, 97, 98);
 		music.setOrigin(music.getWidth()/2, music.getHeight()/2);
 		pauseBtnGroup.addActor(music);
 			
 		final Image sound=new Image(soundTexture);
-		sound.setBounds(245, 800 - 520, 97, 98);
+		sound.setBounds(245, GameplayConst.HEIGHT - 520, 97, 98);
 		sound.setOrigin(sound.getWidth()/2, sound.getHeight()/2);
 		pauseBtnGroup.addActor(sound);
 			
-		font=new FontActor(55-15-3, 800-29, String.valueOf(LevelMatrix.move_pont>0?GamePlay.moveFont:GamePlay.timeFont), 4, 0.85f);
+		font=new FontActor(55-15-3, GameplayConst.HEIGHT-29, String.valueOf(LevelMatrix.move_pont>0?GamePlay.moveFont:GamePlay.timeFont), 4, 0.85f);
 		Image powerpannel=new Image(MatrixCreate.getTextureFromAtlas(atlas, "toppanel"));
-		powerpannel.setBounds(0, 800-150, 480, 150);
+		powerpannel.setBounds(0, GameplayConst.HEIGHT-150, GameplayConst.WIDTH, 150);
 		GamePlay.stagePanel.addActor(powerpannel);
 			
 		toppannel.addActor(new FontActor(145, 785, GamePlay.LEVEL+"",6,1));
