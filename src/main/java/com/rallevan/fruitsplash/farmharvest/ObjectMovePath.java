@@ -12,6 +12,7 @@ import com.badlogic.gdx.math.Path;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Array;
 
+import priviLin.GameplayConst;
 import priviLin.MatrixCreate;
 
 /**
@@ -41,8 +42,8 @@ public class ObjectMovePath implements Screen
         cam = new OrthographicCamera();
         // Fixed 480x800 camera centred on its viewport, so all positions here are in those units
         // whatever the screen size.
-        cam.viewportWidth = 480;
-        cam.viewportHeight = 800;
+        cam.viewportWidth = GameplayConst.WIDTH;
+        cam.viewportHeight = GameplayConst.HEIGHT;
         cam.position.set(cam.viewportWidth / 2, cam.viewportHeight / 2, 0);
         cam.update();
 

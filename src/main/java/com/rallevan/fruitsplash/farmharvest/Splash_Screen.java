@@ -15,6 +15,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.viewport.ExtendViewport;
 
 import gameUI.ProgressBar;
+import priviLin.GameplayConst;
 
 import java.util.Random;
 
@@ -39,7 +40,7 @@ public class Splash_Screen implements Screen {
 		
 		activityBack=true;
 		ResourceManager.load();
-		stage = new Stage(new ExtendViewport(480,800));
+		stage = new Stage(new ExtendViewport(GameplayConst.WIDTH,GameplayConst.HEIGHT));
 		// Default viewport, so drawBg works in screen pixels.
 		stageBg = new Stage();
 
